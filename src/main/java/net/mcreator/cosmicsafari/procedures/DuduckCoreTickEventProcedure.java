@@ -1,0 +1,41 @@
+package net.mcreator.cosmicsafari.procedures;
+
+import net.mcreator.cosmicsafari.item.DuduckCoreItem;
+import net.mcreator.cosmicsafari.network.CosmicsafariModVariables;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+import software.bernie.geckolib.animatable.GeoItem;
+
+/**
+ * Runs every tick while the core item is active and puts the holder into the "Duduck" form.
+ */
+public class DuduckCoreTickEventProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		{
+			String _setval = "Duduck";
+			// If the capability is absent, this block does nothing.
+			entity.getCapability(CosmicsafariModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.currentform = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 120, 1, false, false));
+		entity.m_274367_(0.3f);
+		// Only positive x or z velocity sets the walk tag; negative motion does not.
+		if ((entity.m_20184_().m_7096_() > 0 || entity.m_20184_().m_7094_() > 0)) {
+			{
+				Object _animatable = itemstack.m_41720_();
+				if (_animatable instanceof DuduckCoreItem _coreInstance && _animatable instanceof GeoItem) {
+					itemstack.m_41784_().m_128359_("geckoAnim", "walk");
+				}
+			}
+		}
+	}
+}

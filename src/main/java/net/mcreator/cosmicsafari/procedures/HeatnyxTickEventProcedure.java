@@ -1,0 +1,31 @@
+package net.mcreator.cosmicsafari.procedures;
+
+import net.mcreator.cosmicsafari.item.DivflameCoreItem;
+import net.mcreator.cosmicsafari.network.CosmicsafariModVariables;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+import software.bernie.geckolib.animatable.GeoItem;
+
+public class HeatnyxTickEventProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		String _setval = "Divflame";
+		entity.getCapability(CosmicsafariModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.currentform = (String) _setval;
+			capability.syncPlayerVariables(entity);
+		});
+		if (entity instanceof LivingEntity ent0 && !ent0.m_9236_().m_5776_()) {
+			ent0.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 120, (int) 1, (false), (false)));
+		}
+		entity.m_274367_(+0.3f);
+		if (entity.m_20184_().m_7096_() > 0 || entity.m_20184_().m_7094_() > 0) {
+			if (itemstack.m_41720_() instanceof DivflameCoreItem armor && armor instanceof GeoItem)
+				itemstack.m_41784_().m_128359_("geckoAnim", "walk");
+		}
+	}
+}
