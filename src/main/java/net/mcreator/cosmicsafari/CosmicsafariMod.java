@@ -1,0 +1,80 @@
+package net.mcreator.cosmicsafari;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.cosmicsafari.init.CosmicsafariModBlockEntities;
+import net.mcreator.cosmicsafari.init.CosmicsafariModBlocks;
+import net.mcreator.cosmicsafari.init.CosmicsafariModEntities;
+import net.mcreator.cosmicsafari.init.CosmicsafariModItems;
+import net.mcreator.cosmicsafari.init.CosmicsafariModMenus;
+import net.mcreator.cosmicsafari.init.CosmicsafariModMobEffects;
+import net.mcreator.cosmicsafari.init.CosmicsafariModRecipeSerializers;
+import net.mcreator.cosmicsafari.init.CosmicsafariModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+/**
+ * The mod's entry point: Forge constructs it with the mod event bus, and it attaches every registry of init/
+ * to that bus. It also owns the network channel and the queue of work delayed by server ticks.
+ */
+@Mod("cosmicsafari")
+public class CosmicsafariMod {
+	public static final String MODID = "cosmicsafari";
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+	// Each action with the number of server ticks it still has to wait.
+	private static final Map<Runnable, Integer> workQueue = new ConcurrentHashMap<>();
+
+	public CosmicsafariMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		CosmicsafariModBlocks.REGISTRY.register(bus);
+		CosmicsafariModBlockEntities.REGISTRY.register(bus);
+		CosmicsafariModItems.REGISTRY.register(bus);
+		CosmicsafariModEntities.REGISTRY.register(bus);
+		CosmicsafariModTabs.REGISTRY.register(bus);
+		CosmicsafariModMobEffects.REGISTRY.register(bus);
+		CosmicsafariModMenus.REGISTRY.register(bus);
+		CosmicsafariModRecipeSerializers.REGISTRY.register(bus);
+	}
+
+	/** Registers a message type on PACKET_HANDLER under the next free id. */
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID++, messageType, encoder, decoder, messageConsumer);
+	}
+
+	/** Runs the action once the server has ticked the given number of times. */
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.put(action, tick);
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<Runnable> actions = new ArrayList<>();
+			workQueue.replaceAll((action, ticks) -> ticks - 1);
+			workQueue.forEach((action, ticks) -> {
+				if (ticks <= 0)
+					actions.add(action);
+			});
+			actions.forEach(workQueue::remove);
+			actions.forEach(Runnable::run);
+		}
+	}
+}

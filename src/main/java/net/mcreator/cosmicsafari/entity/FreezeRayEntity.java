@@ -1,0 +1,18 @@
+package net.mcreator.cosmicsafari.entity;
+
+import net.mcreator.cosmicsafari.init.CosmicsafariModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/** The freeze ray projectile. */
+public class FreezeRayEntity extends AbstractArrow {
+	public FreezeRayEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(CosmicsafariModEntities.FREEZE_RAY.get(), world);
+	}
+
+	public FreezeRayEntity(EntityType<FreezeRayEntity> type, Level world) {
+		super(type, world);
+	}
+}

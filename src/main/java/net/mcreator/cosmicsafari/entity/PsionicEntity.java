@@ -1,0 +1,18 @@
+package net.mcreator.cosmicsafari.entity;
+
+import net.mcreator.cosmicsafari.init.CosmicsafariModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/** The psionic beam projectile. */
+public class PsionicEntity extends AbstractArrow {
+	public PsionicEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(CosmicsafariModEntities.PSIONIC.get(), world);
+	}
+
+	public PsionicEntity(EntityType<PsionicEntity> type, Level world) {
+		super(type, world);
+	}
+}

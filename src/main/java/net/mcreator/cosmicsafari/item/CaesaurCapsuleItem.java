@@ -1,0 +1,9 @@
+package net.mcreator.cosmicsafari.item;
+
+import net.minecraft.world.item.Item;
+
+public class CaesaurCapsuleItem extends Item {
+	public CaesaurCapsuleItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.cosmicsafari.item;
+
+import net.mcreator.cosmicsafari.procedures.DuelDuckLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class DuelDuckItem extends Item {
+	public DuelDuckItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		DuelDuckLivingEntityIsHitWithToolProcedure.execute(sourceentity);
+		return retval;
+	}
+}

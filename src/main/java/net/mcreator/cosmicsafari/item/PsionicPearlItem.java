@@ -1,0 +1,19 @@
+package net.mcreator.cosmicsafari.item;
+
+import net.mcreator.cosmicsafari.procedures.PsionicPearlLivingEntityIsHitWithItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class PsionicPearlItem extends Item {
+	public PsionicPearlItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		PsionicPearlLivingEntityIsHitWithItemProcedure.execute(entity);
+		return retval;
+	}
+}

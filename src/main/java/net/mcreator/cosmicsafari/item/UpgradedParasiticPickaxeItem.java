@@ -1,0 +1,5 @@
+package net.mcreator.cosmicsafari.item;
+
+/** Same tool and procedure as ParasiticPickaxeItem. */
+public class UpgradedParasiticPickaxeItem extends ParasiticPickaxeItem {
+}

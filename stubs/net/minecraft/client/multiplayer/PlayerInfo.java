@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1's PlayerInfo: a player's tab-list entry (its game mode).
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.GameType;
+
+public class PlayerInfo {
+	private GameType gameMode;
+
+	public PlayerInfo(GameType gameMode) {
+		this.gameMode = gameMode;
+	}
+
+	public GameType m_105325_() {
+		return gameMode;
+	}
+
+	public void m_105317_(GameType gameMode) {
+		this.gameMode = gameMode;
+	}
+}

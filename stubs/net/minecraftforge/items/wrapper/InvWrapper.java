@@ -1,0 +1,30 @@
+// Stand-in for Forge's net.minecraftforge.items.wrapper.InvWrapper: an item handler over a vanilla Container (e.g. a player's Inventory).
+package net.minecraftforge.items.wrapper;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemStackHandler;
+
+public class InvWrapper extends ItemStackHandler {
+	private final Container inv;
+
+	public InvWrapper(Container inv) {
+		super(0);
+		this.inv = inv;
+	}
+
+	@Override
+	public int getSlots() {
+		return inv.m_6643_();
+	}
+
+	@Override
+	public ItemStack getStackInSlot(int slot) {
+		return inv.m_8020_(slot);
+	}
+
+	@Override
+	public void setStackInSlot(int slot, ItemStack stack) {
+		inv.m_6836_(slot, stack);
+	}
+}

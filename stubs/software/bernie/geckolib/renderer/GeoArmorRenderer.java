@@ -1,0 +1,71 @@
+// Stand-in for GeckoLib 4's GeoArmorRenderer: the armour model of a GeoItem, with its named bones; drawing does nothing.
+package software.bernie.geckolib.renderer;
+
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.cache.object.GeoBone;
+import software.bernie.geckolib.model.GeoModel;
+
+@SuppressWarnings("rawtypes")
+public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
+	protected final GeoModel<T> model;
+	protected T animatable;
+	protected HumanoidModel<?> baseModel;
+	protected Entity currentEntity;
+	protected ItemStack currentStack;
+	protected EquipmentSlot currentSlot;
+	protected GeoBone head, body, rightArm, leftArm, rightLeg, leftLeg, rightBoot, leftBoot;
+
+	public GeoArmorRenderer(GeoModel<T> model) {
+		super(new ModelPart(List.of(), Map.of()));
+		this.model = model;
+	}
+
+	public GeoModel<T> getGeoModel() {
+		return model;
+	}
+
+	public T getAnimatable() {
+		return animatable;
+	}
+
+	public Entity getCurrentEntity() {
+		return currentEntity;
+	}
+
+	public ItemStack getCurrentStack() {
+		return currentStack;
+	}
+
+	public EquipmentSlot getCurrentSlot() {
+		return currentSlot;
+	}
+
+	public ResourceLocation getTextureLocation(T animatable) {
+		return model.getTextureResource(animatable);
+	}
+
+	public RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110458_(texture);
+	}
+
+	@SuppressWarnings("unchecked")
+	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {
+		this.currentEntity = entity;
+		this.currentStack = stack;
+		this.currentSlot = slot;
+		this.baseModel = baseModel;
+		this.animatable = (T) stack.m_41720_();
+	}
+}
