@@ -37,6 +37,10 @@ public class CompoundTag implements Tag {
 		values.put(key, (byte) (v ? 1 : 0));
 	}
 
+	public void m_128473_(String key) {
+		values.remove(key);
+	}
+
 	private Number num(String key) {
 		return values.get(key) instanceof Number n ? n : 0;
 	}

@@ -18,7 +18,12 @@ import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+import com.mojang.authlib.GameProfile;
 import mezz.jei.JeiHost;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -59,6 +64,9 @@ public class Launcher {
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	/** The entries of each creative tab built: the mod's tabs, then the vanilla ones of CreativeModeTabs. */
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
+	/** The integrated server the client joined, and the joined player on each side. */
+	public final MinecraftServer server;
+	public final ServerPlayer player;
 
 	public static void main(String[] args) {
 		start().report().forEach(System.out::println);
@@ -119,6 +127,14 @@ public class Launcher {
 			for (Field f : CreativeModeTabs.class.getFields())
 				if (Modifier.isStatic(f.getModifiers()) && f.getType() == ResourceKey.class)
 					buildTab(modBus, cast(f.get(null)), new ArrayList<>());
+			server = new MinecraftServer();
+			GameProfile profile = new GameProfile(UUID.randomUUID(), "Player");
+			player = new ServerPlayer(server, server.m_129783_(), profile);
+			server.m_129783_().m_7967_(player);
+			Minecraft minecraft = Minecraft.m_91087_();
+			minecraft.f_91073_ = new ClientLevel(server.m_129894_());
+			minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, profile);
+			minecraft.f_91073_.m_7967_(minecraft.f_91074_);
 			List<Class<?>> jeiPlugins = new ArrayList<>();
 			for (Map.Entry<String, byte[]> e : classes.entrySet())
 				if (e.getKey().startsWith(pkg) && contains(e.getValue(), "Lmezz/jei/api/JeiPlugin;"))

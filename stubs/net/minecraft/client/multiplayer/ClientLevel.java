@@ -5,10 +5,12 @@ import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
-	private final RecipeManager recipeManager = new RecipeManager();
+	private final RecipeManager recipeManager;
 
-	public ClientLevel() {
+	/** The client level of an integrated server shares that server's recipes. */
+	public ClientLevel(RecipeManager recipeManager) {
 		super(true);
+		this.recipeManager = recipeManager;
 	}
 
 	@Override

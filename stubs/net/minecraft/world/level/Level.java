@@ -93,10 +93,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		BlockState state = m_8055_(pos);
@@ -113,6 +109,10 @@ public abstract class Level implements LevelAccessor {
 			BlockPos neighbor = pos.m_121945_(direction);
 			m_8055_(neighbor).m_60690_(this, neighbor, block, pos, false);
 		}
+	}
+
+	/** sendBlockUpdated: no client watches this level here. */
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
 	/** Comparator updates: nothing reads them here. */

@@ -5,7 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_());
-	public static final Block f_50033_ = b(); // cobweb
 	public static final Block f_152481_ = b();
 	public static final Block f_152499_ = b();
 	public static final Block f_152544_ = b();
@@ -21,6 +20,7 @@ public class Blocks {
 	public static final Block f_50002_ = b();
 	public static final Block f_50003_ = b();
 	public static final Block f_50004_ = b();
+	public static final Block f_50033_ = b(); // cobweb
 	public static final Block f_50034_ = b();
 	public static final Block f_50036_ = b();
 	public static final Block f_50043_ = b();

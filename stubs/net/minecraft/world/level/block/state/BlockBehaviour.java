@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.state.BlockBehaviour: the block properties and the overridable block hooks (defaults do nothing).
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -124,10 +122,9 @@ public abstract class BlockBehaviour {
 
 	/** Settings of a block, kept as given. */
 	public static class Properties {
-		public float destroyTime, explosionResistance, speedFactor = 1, jumpFactor = 1;
+		public float destroyTime, explosionResistance, jumpFactor = 1;
 		public SoundType soundType = SoundType.f_56742_;
-		public boolean canOcclude = true, hasCollision = true, requiresCorrectTool, randomTicks, ignitedByLava;
-		public ToIntFunction<BlockState> lightEmission = s -> 0;
+		public boolean canOcclude = true, hasCollision = true, randomTicks, ignitedByLava;
 		public StatePredicate isRedstoneConductor = (s, l, p) -> true;
 		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 
@@ -138,11 +135,6 @@ public abstract class BlockBehaviour {
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
-			return this;
-		}
-
-		public Properties m_60978_(float destroyTime) {
-			this.destroyTime = destroyTime;
 			return this;
 		}
 
@@ -166,16 +158,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
-			return this;
-		}
-
-		public Properties m_60999_() {
-			requiresCorrectTool = true;
-			return this;
-		}
-
 		public Properties m_60977_() {
 			randomTicks = true;
 			return this;
@@ -193,11 +175,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
 			this.instrument = instrument;
-			return this;
-		}
-
-		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
 			return this;
 		}
 

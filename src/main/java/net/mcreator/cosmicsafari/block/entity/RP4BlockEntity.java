@@ -1,0 +1,12 @@
+package net.mcreator.cosmicsafari.block.entity;
+
+import net.mcreator.cosmicsafari.init.CosmicsafariModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RP4BlockEntity extends BlockEntity {
+	public RP4BlockEntity(BlockPos position, BlockState state) {
+		super(CosmicsafariModBlockEntities.RP_4.get(), position, state);
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.cosmicsafari.item;
+
+import net.mcreator.cosmicsafari.client.renderer.PsychderCoreArmorRenderer;
+import net.mcreator.cosmicsafari.procedures.PsychderTIckEventProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+import software.bernie.geckolib.renderer.GeoArmorRenderer;
+
+/** The PsychderCore chestplate: wearing it runs PsychderTIckEventProcedure each tick. */
+public class PsychderCoreItem extends CoreArmorItem {
+	public PsychderCoreItem(ArmorItem.Type type, Item.Properties properties) {
+		super(type, properties);
+	}
+
+	@Override
+	protected GeoArmorRenderer<?> createRenderer() {
+		return new PsychderCoreArmorRenderer();
+	}
+
+	@Override
+	public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+		PsychderTIckEventProcedure.execute(entity, itemstack);
+	}
+}

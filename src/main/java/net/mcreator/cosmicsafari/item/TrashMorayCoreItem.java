@@ -1,0 +1,28 @@
+package net.mcreator.cosmicsafari.item;
+
+import net.mcreator.cosmicsafari.client.renderer.TrashMorayCoreArmorRenderer;
+import net.mcreator.cosmicsafari.procedures.TrashMorayCoreTickEventProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+import software.bernie.geckolib.renderer.GeoArmorRenderer;
+
+/** The TrashMorayCore chestplate: wearing it runs TrashMorayCoreTickEventProcedure each tick. */
+public class TrashMorayCoreItem extends CoreArmorItem {
+	public TrashMorayCoreItem(ArmorItem.Type type, Item.Properties properties) {
+		super(type, properties);
+	}
+
+	@Override
+	protected GeoArmorRenderer<?> createRenderer() {
+		return new TrashMorayCoreArmorRenderer();
+	}
+
+	@Override
+	public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+		TrashMorayCoreTickEventProcedure.execute(entity, itemstack);
+	}
+}
