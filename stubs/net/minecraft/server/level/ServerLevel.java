@@ -4,6 +4,8 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.crafting.RecipeManager;
@@ -31,6 +33,17 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	@Override
 	public RecipeManager m_7465_() {
 		return server.m_129894_();
+	}
+
+	/** sendBlockUpdated: the client's copy of the world gets the block and its block entity's Forge data, as the update packet brings them. */
+	@Override
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+		Level client = Minecraft.m_91087_().f_91073_;
+		if (client == null)
+			return;
+		client.m_7731_(pos, newState, flags);
+		if (m_7702_(pos) != null && client.m_7702_(pos) != null)
+			client.m_7702_(pos).handleUpdateTag(m_7702_(pos).getPersistentData());
 	}
 
 	/** One game tick: runs the block ticks now due, then ticks the entities not removed (removed ones are dropped). */

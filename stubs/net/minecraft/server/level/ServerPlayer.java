@@ -30,6 +30,12 @@ public class ServerPlayer extends Player {
 		return f_8941_.m_143473_(gameType);
 	}
 
+	// closeContainer: the open menu is removed and the inventory menu is open again.
+	public void m_6915_() {
+		f_36096_.m_6877_(this);
+		f_36096_ = f_36095_;
+	}
+
 	@Override
 	public void m_5661_(Component message, boolean actionBar) {
 		messages.add(message);

@@ -26,6 +26,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
 	protected float f_20898_; // lastHurt, the amount of the hit that started the cooldown
 	public int f_20919_; // deathTime
 	protected boolean f_20890_; // dead
@@ -42,6 +43,10 @@ public abstract class LivingEntity extends Entity {
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
 			if (!instance.tick(this) && activeEffects.get(instance.m_19544_()) == instance)
 				activeEffects.remove(instance.m_19544_());
+		if (!useItem.m_41619_() && --useItemRemaining <= 0) { // used to the end: finishUsingItem
+			useItem.m_41720_().m_5922_(useItem, m_9236_(), this);
+			useItem = ItemStack.f_41583_;
+		}
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 	}
 
@@ -141,9 +146,17 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.values();
 	}
 
-	// startUsingItem: remembers the stack in that hand as the one being used
+	// startUsingItem: remembers the stack in that hand as the one being used, for its use duration
 	public void m_6672_(InteractionHand hand) {
 		useItem = m_21120_(hand);
+		useItemRemaining = useItem.m_41720_().m_8105_(useItem);
+	}
+
+	// releaseUsingItem: stopped early, the item's releaseUsing gets the ticks that were left
+	public void m_21253_() {
+		if (!useItem.m_41619_())
+			useItem.m_41720_().m_5551_(useItem, m_9236_(), this, useItemRemaining);
+		useItem = ItemStack.f_41583_;
 	}
 
 	public ItemStack m_21211_() {

@@ -53,8 +53,8 @@ public class CosmicFeederGUIButtonMessage extends BaseButtonMessage {
 		Level world = entity.m_9236_();
 		BlockPos pos = new BlockPos(x, y, z);
 		BlockEntity feeder = world.m_7702_(pos);
-		// The screen also calls this on the client, whose level may not hold the feeder.
-		if (buttonID != 0 || feeder == null)
+		// The screen also calls this on the client: there the joy only comes synced from the server.
+		if (buttonID != 0 || world.m_5776_() || feeder == null)
 			return;
 		Vec3 center = new Vec3(x + 0.5, y + 0.5, z + 0.5);
 		Optional<LivingEntity> nearest = world.m_6443_(LivingEntity.class, AABB.m_165882_(center, 16, 16, 16),

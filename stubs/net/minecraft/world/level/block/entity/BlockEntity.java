@@ -11,7 +11,7 @@ public class BlockEntity {
 	protected final BlockPos f_58858_;
 	protected Level f_58857_;
 	private BlockState blockState;
-	private final CompoundTag persistentData = new CompoundTag();
+	private CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
@@ -45,6 +45,11 @@ public class BlockEntity {
 	// Forge: data mods keep on the block entity
 	public CompoundTag getPersistentData() {
 		return persistentData;
+	}
+
+	// Forge: the client's copy takes the data the server sent (here its Forge data)
+	public void handleUpdateTag(CompoundTag tag) {
+		persistentData = tag.m_6426_();
 	}
 
 	public boolean m_7531_(int id, int param) {

@@ -1,15 +1,14 @@
 package net.mcreator.cosmicsafari.client.renderer;
 
 import net.mcreator.cosmicsafari.entity.DeodephantEntity;
+import net.mcreator.cosmicsafari.entity.model.SafariCreatureModel;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib.model.DefaultedEntityGeoModel;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 /** Draws the Deodephant with the GeckoLib model files of its id. */
 public class DeodephantRenderer extends GeoEntityRenderer<DeodephantEntity> {
 	public DeodephantRenderer(EntityRendererProvider.Context context) {
-		super(context, new DefaultedEntityGeoModel<>(new ResourceLocation("cosmicsafari", "deodephant")));
+		super(context, new SafariCreatureModel<>("deodephant"));
 	}
 }

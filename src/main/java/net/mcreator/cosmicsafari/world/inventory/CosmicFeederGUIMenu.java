@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class CosmicFeederGUIMenu extends BaseMenu {
 	public CosmicFeederGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(CosmicsafariModMenus.COSMIC_FEEDER_GUI.get(), id, inv, extraData, false);
+		super(CosmicsafariModMenus.COSMIC_FEEDER_GUI.get(), id, inv, extraData, true);
 	}
 }
