@@ -100,11 +100,6 @@ public class JeiHost implements IRecipeCategoryRegistration, IRecipeRegistration
 		return new Drawable(ingredient, 16, 16);
 	}
 
-	@Override
-	public IDrawable createDrawableItemStack(ItemStack stack) {
-		return new Drawable(stack, 16, 16);
-	}
-
 	public record Info(List<?> ingredients, IIngredientType<?> type, List<Component> lines) {
 	}
 

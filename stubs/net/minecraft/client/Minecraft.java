@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.Minecraft: the client singleton holding player, level, screen and models.
+// Stand-in for Minecraft 1.20.1's net.minecraft.client.Minecraft: the client singleton holding player, level and screen.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
@@ -16,7 +15,6 @@ public class Minecraft {
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
 	private final Window window = new Window(427, 240);
-	private final EntityModelSet entityModels = new EntityModelSet();
 	private final ClientPacketListener connection = new ClientPacketListener();
 
 	public static Minecraft m_91087_() {
@@ -36,9 +34,5 @@ public class Minecraft {
 
 	public ClientPacketListener m_91403_() {
 		return connection;
-	}
-
-	public EntityModelSet m_167973_() {
-		return entityModels;
 	}
 }

@@ -10,11 +10,9 @@ public class TickEvent extends Event {
 		START, END
 	}
 
-	public final LogicalSide side;
 	public final Phase phase;
 
 	public TickEvent(LogicalSide side, Phase phase) {
-		this.side = side;
 		this.phase = phase;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.eventbus.EventBus: a plain synchronous bus over reflection and lambdas.
+// Stand-in for Forge's net.minecraftforge.eventbus.EventBus: a plain synchronous bus over reflection.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -8,7 +8,7 @@ import java.util.function.Consumer;
 import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, Type generic, EventPriority priority, boolean lenient, Consumer<Event> call) {
+	private record Listener(Class<?> type, Type generic, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
@@ -25,25 +25,8 @@ public class EventBus implements IEventBus {
 				Type p = m.getGenericParameterTypes()[0];
 				Type generic = p instanceof ParameterizedType pt && GenericEvent.class.isAssignableFrom(m.getParameterTypes()[0]) ? pt.getActualTypeArguments()[0] : null;
 				Object owner = statics ? null : target;
-				add(new Listener(m.getParameterTypes()[0], generic instanceof ParameterizedType gp ? gp.getRawType() : generic, sub.priority(), false, e -> invoke(m, owner, e)));
+				listeners.add(new Listener(m.getParameterTypes()[0], generic instanceof ParameterizedType gp ? gp.getRawType() : generic, e -> invoke(m, owner, e)));
 			}
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		Class<?> type = null;
-		for (Type t : listener.getClass().getGenericInterfaces())
-			if (t instanceof ParameterizedType pt && pt.getRawType() == Consumer.class && pt.getActualTypeArguments()[0] instanceof Class<?> c)
-				type = c;
-		add(new Listener(type == null ? Event.class : type, null, EventPriority.NORMAL, type == null, (Consumer<Event>) listener));
-	}
-
-	private void add(Listener l) {
-		int i = 0;
-		while (i < listeners.size() && listeners.get(i).priority.ordinal() <= l.priority.ordinal())
-			i++;
-		listeners.add(i, l);
 	}
 
 	@Override
@@ -51,13 +34,7 @@ public class EventBus implements IEventBus {
 		for (Listener l : listeners) {
 			if (!l.type.isInstance(event) || l.generic != null && !(event instanceof GenericEvent<?> g && l.generic.equals(g.getGenericType())))
 				continue;
-			try {
-				l.call.accept(event);
-			} catch (ClassCastException e) {
-				// a lambda listener of another event type: the cast fails in its bridge, right here
-				if (!l.lenient || !e.getStackTrace()[0].getClassName().equals(EventBus.class.getName()))
-					throw e;
-			}
+			l.call.accept(event);
 		}
 		return event.isCanceled();
 	}

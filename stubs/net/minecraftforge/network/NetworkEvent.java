@@ -6,12 +6,9 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class NetworkEvent {
 	public static class Context {
-		private final NetworkDirection direction;
 		private final ServerPlayer sender;
-		private boolean handled;
 
 		public Context(NetworkDirection direction, ServerPlayer sender) {
-			this.direction = direction;
 			this.sender = sender;
 		}
 
@@ -26,16 +23,7 @@ public class NetworkEvent {
 			return sender;
 		}
 
-		public NetworkDirection getDirection() {
-			return direction;
-		}
-
 		public void setPacketHandled(boolean packetHandled) {
-			handled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return handled;
 		}
 	}
 }

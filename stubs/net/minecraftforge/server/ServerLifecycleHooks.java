@@ -16,10 +16,6 @@ public class ServerLifecycleHooks {
 		currentServer = server;
 	}
 
-	public static MinecraftServer getCurrentServer() {
-		return currentServer;
-	}
-
 	/** The server player that is the client player (same UUID), else the server's first player, else null. */
 	public static ServerPlayer clientSender() {
 		if (currentServer == null)

@@ -4,12 +4,9 @@ package mezz.jei.api.helpers;
 import mezz.jei.api.gui.drawable.IDrawable;
 import mezz.jei.api.ingredients.IIngredientType;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
 
 public interface IGuiHelper {
 	IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height);
 
 	<V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient);
-
-	IDrawable createDrawableItemStack(ItemStack stack);
 }

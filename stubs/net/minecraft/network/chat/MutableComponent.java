@@ -24,9 +24,4 @@ public class MutableComponent implements Component {
 	public int hashCode() {
 		return text.hashCode();
 	}
-
-	@Override
-	public String toString() {
-		return (translatable ? "translation{key='" : "literal{") + text + (translatable ? "'}" : "}");
-	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.server.level.ServerLevel: the server's world; its tick runs due block ticks and ticks every entity.
+// Stand-in for Minecraft 1.20.1's net.minecraft.server.level.ServerLevel: the server's world; its tick ticks every entity.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
@@ -21,15 +20,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		this.server = server;
 	}
 
-	public MinecraftServer m_7654_() {
-		return server;
-	}
-
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
 	@Override
 	public RecipeManager m_7465_() {
 		return server.m_129894_();
@@ -46,16 +36,9 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			client.m_7702_(pos).handleUpdateTag(m_7702_(pos).getPersistentData());
 	}
 
-	/** One game tick: runs the block ticks now due, then ticks the entities not removed (removed ones are dropped). */
+	/** One game tick: ticks the entities not removed (removed ones are dropped). */
 	public void tick() {
 		gameTime++;
-		List<BlockTick> due = new ArrayList<>();
-		blockTicks.removeIf(t -> t.due() <= gameTime && due.add(t));
-		for (BlockTick t : due) {
-			BlockState state = m_8055_(t.pos());
-			if (state.m_60713_(t.block()))
-				state.m_222972_(this, t.pos(), f_46441_);
-		}
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.m_213877_())
 				entity.m_8119_();

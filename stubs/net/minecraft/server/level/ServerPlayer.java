@@ -9,7 +9,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -26,10 +25,6 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
-	public boolean m_143403_(GameType gameType) {
-		return f_8941_.m_143473_(gameType);
-	}
-
 	// closeContainer: the open menu is removed and the inventory menu is open again.
 	public void m_6915_() {
 		f_36096_.m_6877_(this);
@@ -38,11 +33,6 @@ public class ServerPlayer extends Player {
 
 	@Override
 	public void m_5661_(Component message, boolean actionBar) {
-		messages.add(message);
-	}
-
-	@Override
-	public void m_213846_(Component message) {
 		messages.add(message);
 	}
 }

@@ -1,18 +1,13 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.damagesource.DamageSource: a damage type holder plus the direct and causing entities.
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.damagesource.DamageSource: a damage source with its causing entity.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
-	private final Entity directEntity;
 	private final Entity causingEntity;
 
 	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
-		this.type = type;
-		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
 
@@ -26,13 +21,5 @@ public class DamageSource {
 
 	public Entity m_7639_() {
 		return causingEntity;
-	}
-
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
-	public boolean m_276093_(ResourceKey<DamageType> key) {
-		return type.m_203373_(key.m_135782_());
 	}
 }

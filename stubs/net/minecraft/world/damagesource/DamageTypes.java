@@ -11,7 +11,6 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268752_ = key("dry_out");
 	ResourceKey<DamageType> f_268724_ = key("generic");
 	ResourceKey<DamageType> f_268566_ = key("player_attack");
-	ResourceKey<DamageType> f_268464_ = key("mob_attack");
 
 	private static ResourceKey<DamageType> key(String name) {
 		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));

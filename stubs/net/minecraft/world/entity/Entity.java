@@ -7,12 +7,10 @@ import java.util.UUID;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -35,7 +33,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private Vec3 position = Vec3.f_82478_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	public Vec3 f_19865_ = Vec3.f_82478_; // stuck speed multiplier (makeStuckInBlock)
-	private boolean noGravity, onGround, shiftKeyDown, sprinting;
+	private boolean noGravity, shiftKeyDown, sprinting;
 	private int airSupply = 300;
 	private int remainingFireTicks;
 	private float maxUpStep = 0.6f;
@@ -140,10 +138,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return new AABB(m_20185_() - w, m_20186_(), m_20189_() - w, m_20185_() + w, m_20186_() + type.height, m_20189_() + w);
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
@@ -169,14 +163,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return noGravity;
 	}
 
-	public boolean m_20096_() {
-		return onGround;
-	}
-
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	public boolean m_6047_() {
 		return shiftKeyDown;
 	}
@@ -191,10 +177,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean m_20142_() {
 		return sprinting;
-	}
-
-	public void m_6858_(boolean sprinting) {
-		this.sprinting = sprinting;
 	}
 
 	public int m_20146_() {
@@ -234,23 +216,12 @@ public abstract class Entity implements ICapabilityProvider {
 		return maxUpStep;
 	}
 
-	public DamageSources m_269291_() {
-		return level.m_269111_();
-	}
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}
 
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
-	}
-
-	public void m_213846_(Component message) {
-	}
-
-	public boolean m_6084_() {
-		return removalReason == null;
 	}
 
 	public boolean m_213877_() {
@@ -272,6 +243,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 }

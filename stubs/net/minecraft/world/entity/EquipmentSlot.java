@@ -1,19 +1,13 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.EquipmentSlot: the hand and armour slots, with their type and index.
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.EquipmentSlot: the hand and armour slots, with their index.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
 	MAINHAND(Type.HAND, 0), OFFHAND(Type.HAND, 1), FEET(Type.ARMOR, 0), LEGS(Type.ARMOR, 1), CHEST(Type.ARMOR, 2), HEAD(Type.ARMOR, 3);
 
-	private final Type type;
 	private final int index;
 
 	EquipmentSlot(Type type, int index) {
-		this.type = type;
 		this.index = index;
-	}
-
-	public Type m_20743_() {
-		return type;
 	}
 
 	public int m_20749_() {

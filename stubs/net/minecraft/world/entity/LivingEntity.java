@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -11,7 +10,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -29,7 +27,6 @@ public abstract class LivingEntity extends Entity {
 	private int useItemRemaining;
 	protected float f_20898_; // lastHurt, the amount of the hit that started the cooldown
 	public int f_20919_; // deathTime
-	protected boolean f_20890_; // dead
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -63,10 +60,6 @@ public abstract class LivingEntity extends Entity {
 			m_142687_(RemovalReason.KILLED);
 	}
 
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
-	}
-
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
 	}
@@ -85,11 +78,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21224_() {
 		return health <= 0;
-	}
-
-	@Override
-	public boolean m_6084_() {
-		return super.m_6084_() && health > 0;
 	}
 
 	// hurt: a hit starts a 20-tick cooldown; during its first 10 ticks only the part of a bigger hit above the last one counts
@@ -112,7 +100,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		f_20890_ = true;
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {
@@ -142,10 +129,6 @@ public abstract class LivingEntity extends Entity {
 		return any;
 	}
 
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
-
 	// startUsingItem: remembers the stack in that hand as the one being used, for its use duration
 	public void m_6672_(InteractionHand hand) {
 		useItem = m_21120_(hand);
@@ -157,10 +140,6 @@ public abstract class LivingEntity extends Entity {
 		if (!useItem.m_41619_())
 			useItem.m_41720_().m_5551_(useItem, m_9236_(), this, useItemRemaining);
 		useItem = ItemStack.f_41583_;
-	}
-
-	public ItemStack m_21211_() {
-		return useItem;
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

@@ -7,7 +7,6 @@ public class FoodData {
 
 	public int m_38702_() { return foodLevel; }
 	public void m_38705_(int level) { foodLevel = level; }
-	public float m_38722_() { return saturationLevel; }
 	// eat: adds nutrition (up to 20) and saturation (up to the food level)
 	public void m_38707_(int nutrition, float saturationMod) {
 		foodLevel = Math.min(foodLevel + nutrition, 20);

@@ -1,25 +1,21 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.food.FoodProperties: nutrition, saturation and whether it is always edible.
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.food.FoodProperties: nutrition and saturation.
 package net.minecraft.world.food;
 
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturation;
-	private final boolean alwaysEat;
 
-	FoodProperties(int nutrition, float saturation, boolean alwaysEat) { this.nutrition = nutrition; this.saturation = saturation; this.alwaysEat = alwaysEat; }
+	FoodProperties(int nutrition, float saturation) { this.nutrition = nutrition; this.saturation = saturation; }
 
 	public int m_38744_() { return nutrition; }
 	public float m_38745_() { return saturation; }
-	public boolean m_38747_() { return alwaysEat; }
 
 	public static class Builder {
 		private int nutrition;
 		private float saturation;
-		private boolean alwaysEat;
 
 		public Builder m_38760_(int nutrition) { this.nutrition = nutrition; return this; }
 		public Builder m_38758_(float saturation) { this.saturation = saturation; return this; }
-		public Builder m_38757_() { alwaysEat = true; return this; }
-		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturation, alwaysEat); }
+		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturation); }
 	}
 }

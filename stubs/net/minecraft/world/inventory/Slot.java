@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.inventory.Slot: one container slot shown at x, y in a menu.
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.inventory.Slot: one container slot of a menu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -8,24 +8,17 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final int slot;
 	public final Container f_40218_;
-	public int f_40219_;
-	public final int f_40220_, f_40221_;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.f_40218_ = container;
 		this.slot = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
 	}
 
 	public ItemStack m_7993_() { return f_40218_.m_8020_(slot); }
-	public boolean m_6657_() { return !m_7993_().m_41619_(); }
 	public void m_5852_(ItemStack stack) {
 		f_40218_.m_6836_(slot, stack);
 		m_6654_();
 	}
-	public ItemStack m_6201_(int amount) { return f_40218_.m_7407_(slot, amount); }
 	public void m_6654_() { f_40218_.m_6596_(); }
-	public boolean m_5857_(ItemStack stack) { return true; }
 	public boolean m_8010_(Player player) { return true; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.CreativeModeTab: a title, an icon and a generator of its entries.
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.CreativeModeTab: a generator of its entries.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -8,16 +8,12 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component title;
-	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
 	private final List<ItemStack> entries = new ArrayList<>();
 
-	CreativeModeTab(Builder b) { title = b.title; icon = b.icon; generator = b.generator; }
+	CreativeModeTab(Builder b) { generator = b.generator; }
 
 	public static Builder builder() { return new Builder(); }
-	public Component m_40786_() { return title; }
-	public ItemStack m_40787_() { return icon.get(); }
 	// buildContents: runs the generator into a fresh entry list (the launcher calls it).
 	public void m_269498_(ItemDisplayParameters parameters) {
 		entries.clear();
@@ -26,12 +22,10 @@ public class CreativeModeTab {
 	public List<ItemStack> m_261235_() { return entries; }
 
 	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator generator = (p, o) -> {};
 
-		public Builder m_257941_(Component title) { this.title = title; return this; }
-		public Builder m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+		public Builder m_257941_(Component title) { return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { return this; }
 		public Builder m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }
 		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
 	}

@@ -23,16 +23,10 @@ public class DiggerItem extends TieredItem {
 		return state.m_204336_(blocks) && !(level < 3 && state.m_204336_(BlockTags.f_144284_) || level < 2 && state.m_204336_(BlockTags.f_144285_) || level < 1 && state.m_204336_(BlockTags.f_144286_));
 	}
 
-	// Using a tool wears it: one point per block, two per hit.
+	// Using a tool wears it: one point per block.
 	@Override
 	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) {
 		stack.m_41622_(1, miner, e -> {});
-		return true;
-	}
-
-	@Override
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.m_41622_(2, attacker, e -> {});
 		return true;
 	}
 }

@@ -7,12 +7,10 @@ import java.util.Map;
 import java.util.function.Consumer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -22,34 +20,22 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	// Block -> its block item, filled by BlockItem; Block.m_5456_ (asItem) reads it through m_41439_.
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	final int maxStackSize, maxDamage;
 	final FoodProperties food;
-	final Rarity rarity;
-	final boolean fireResistant;
-	final Item craftingRemainingItem;
 
 	public Item(Item.Properties p) {
-		maxStackSize = p.maxStackSize; maxDamage = p.maxDamage; food = p.food; rarity = p.rarity; fireResistant = p.fireResistant; craftingRemainingItem = p.craftRemainder;
+		maxStackSize = p.maxStackSize; maxDamage = p.maxDamage; food = p.food;
 	}
 
 	public static Item m_41439_(Block block) { return f_41373_.getOrDefault(block, Items.f_41852_); }
 	public Item m_5456_() { return this; }
 	public int m_41459_() { return maxStackSize; }
 	public int m_41462_() { return maxDamage; }
-	public FoodProperties m_41473_() { return food; }
 	public boolean m_41472_() { return food != null; }
-	public Rarity m_41460_(ItemStack stack) { return rarity; }
-	public boolean m_41475_() { return fireResistant; }
-	public String m_5524_() {
-		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
-		return id == null ? "item.minecraft.unknown" : "item." + id.m_135827_() + "." + id.m_135815_();
-	}
-	public Component m_7626_(ItemStack stack) { return Component.m_237115_(m_5524_()); }
 
 	// Food items start being used; the rest pass.
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -70,7 +56,6 @@ public class Item implements ItemLike {
 	}
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {}
 	public int m_8105_(ItemStack stack) { return m_41472_() ? 32 : 0; }
-	public UseAnim m_6164_(ItemStack stack) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
 	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) { return false; }
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
@@ -81,22 +66,12 @@ public class Item implements ItemLike {
 	// Forge hooks
 	public void onArmorTick(ItemStack stack, Level level, Player player) {}
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
-	public boolean hasCraftingRemainingItem(ItemStack stack) { return craftingRemainingItem != null; }
-	public ItemStack getCraftingRemainingItem(ItemStack stack) { return craftingRemainingItem == null ? ItemStack.f_41583_ : new ItemStack(craftingRemainingItem); }
 
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
 		FoodProperties food;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
-		Item craftRemainder;
 
-		public Properties m_41487_(int size) { maxStackSize = size; return this; }
 		public Properties m_41503_(int durability) { maxDamage = durability; maxStackSize = 1; return this; }
 		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
-		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
-		public Properties m_41486_() { fireResistant = true; return this; }
-		public Properties m_41495_(Item item) { craftRemainder = item; return this; }
 	}
 }

@@ -3,15 +3,12 @@ package net.minecraft.world.item;
 
 import java.util.function.Consumer;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
@@ -24,7 +21,6 @@ public final class ItemStack {
 
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public boolean m_41619_() { return this == f_41583_ || item == Items.f_41852_ || count <= 0; }
-	public boolean m_150930_(Item item) { return m_41720_() == item; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41764_(int count) { this.count = count; }
 	public void m_41769_(int n) { count += n; }
@@ -49,7 +45,6 @@ public final class ItemStack {
 		}
 	}
 	public CompoundTag m_41783_() { return tag; }
-	public void m_41751_(CompoundTag tag) { this.tag = tag; }
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
@@ -63,26 +58,7 @@ public final class ItemStack {
 		copy.tag = tag == null ? null : tag.m_6426_();
 		return copy;
 	}
-	public Component m_41611_() { return item.m_7626_(this); }
 	public static boolean m_41656_(ItemStack a, ItemStack b) { return a.m_41720_() == b.m_41720_(); }
 	// Forge hook: the worn item's armour tick.
 	public void onArmorTick(Level level, Player player) { item.onArmorTick(this, level, player); }
-
-	// Saved form: id, Count, Damage and tag.
-	public CompoundTag m_41739_(CompoundTag out) {
-		out.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(item)));
-		out.m_128405_("Count", count);
-		out.m_128405_("Damage", damage);
-		if (tag != null)
-			out.m_128365_("tag", tag.m_6426_());
-		return out;
-	}
-	public static ItemStack m_41712_(CompoundTag in) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(in.m_128461_("id")));
-		ItemStack stack = new ItemStack(item, in.m_128451_("Count"));
-		stack.damage = in.m_128451_("Damage");
-		if (in.m_128441_("tag"))
-			stack.tag = in.m_128469_("tag").m_6426_();
-		return stack;
-	}
 }

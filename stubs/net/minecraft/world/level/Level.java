@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.Level: holds block states, block entities, entities, scheduled block ticks and one biome.
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.Level: holds block states, block entities, entities and one biome.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -15,7 +15,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.crafting.RecipeManager;
@@ -33,11 +32,9 @@ public abstract class Level implements LevelAccessor {
 	/** The biome everywhere in this level (plains unless a test sets another). */
 	public Holder<Biome> biome = new Holder.Reference<>(new ResourceKey<>(new ResourceLocation("worldgen/biome"), new ResourceLocation("plains")), new Biome(0.8F));
 	private final RegistryAccess registries = new RegistryAccess();
-	protected final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
-	protected final List<BlockTick> blockTicks = new ArrayList<>();
 	protected long gameTime;
 
 	protected Level(boolean clientSide) {
@@ -158,11 +155,6 @@ public abstract class Level implements LevelAccessor {
 		return players;
 	}
 
-	@Override
-	public void m_186460_(BlockPos pos, Block block, int delay) {
-		blockTicks.add(new BlockTick(pos, block, gameTime + delay));
-	}
-
 	/** Fluid ticks: nothing flows here. */
 	@Override
 	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
@@ -171,10 +163,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
 		return biome;
-	}
-
-	/** A block tick scheduled for the given game time. */
-	protected record BlockTick(BlockPos pos, Block block, long due) {
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {

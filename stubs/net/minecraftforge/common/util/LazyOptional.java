@@ -1,7 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.common.util.LazyOptional: a value made on first use, or none.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -42,17 +41,8 @@ public class LazyOptional<T> {
 		return isPresent() ? value : other;
 	}
 
-	public Optional<T> resolve() {
-		return Optional.ofNullable(get());
-	}
-
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;
-	}
-
-	public void invalidate() {
-		supplier = null;
-		value = null;
 	}
 }

@@ -28,17 +28,13 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
-/**
- * The mod's entry point: Forge constructs it with the mod event bus, and it attaches every registry of init/
- * to that bus. It also owns the network channel and the queue of work delayed by server ticks.
- */
+/** The mod: attaches the init/ registries, owns the network channel and the server-tick work queue. */
 @Mod("cosmicsafari")
 public class CosmicsafariMod {
 	public static final String MODID = "cosmicsafari";
 	private static final String PROTOCOL_VERSION = "1";
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
-	// Each action with the number of server ticks it still has to wait.
 	private static final Map<Runnable, Integer> workQueue = new ConcurrentHashMap<>();
 
 	public CosmicsafariMod() {
@@ -54,12 +50,10 @@ public class CosmicsafariMod {
 		CosmicsafariModRecipeSerializers.REGISTRY.register(bus);
 	}
 
-	/** Registers a message type on PACKET_HANDLER under the next free id. */
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
 		PACKET_HANDLER.registerMessage(messageID++, messageType, encoder, decoder, messageConsumer);
 	}
 
-	/** Runs the action once the server has ticked the given number of times. */
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.put(action, tick);
 	}

@@ -12,20 +12,17 @@ import net.minecraft.world.phys.BlockHitResult;
 public class UseOnContext {
 	private final Level level;
 	private final Player player;
-	private final InteractionHand hand;
 	private final ItemStack stack;
 	private final BlockHitResult hit;
 
 	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
-		this.level = level; this.player = player; this.hand = hand; this.stack = stack; this.hit = hit;
+		this.level = level; this.player = player; this.stack = stack; this.hit = hit;
 	}
 
 	public BlockPos m_8083_() { return hit.m_82425_(); }
 	public Direction m_43719_() { return hit.m_82434_(); }
 	public Level m_43725_() { return level; }
 	public Player m_43723_() { return player; }
-	public InteractionHand m_43724_() { return hand; }
 	public ItemStack m_43722_() { return stack; }
 	public Direction m_8125_() { return player == null ? Direction.NORTH : player.m_6350_(); }
-	protected BlockHitResult hit() { return hit; }
 }

@@ -30,7 +30,6 @@ public class Blocks {
 	public static final Block f_50002_ = b();
 	public static final Block f_50003_ = b();
 	public static final Block f_50004_ = b();
-	public static final Block f_50033_ = b(); // cobweb
 	public static final Block f_50034_ = b();
 	public static final Block f_50036_ = b();
 	public static final Block f_50043_ = b();

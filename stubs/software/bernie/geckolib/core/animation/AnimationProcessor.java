@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's AnimationProcessor: the bones of the active model, by name (none until registered).
+// Stand-in for GeckoLib 4's AnimationProcessor: the bones of the active model, by name (none are registered).
 package software.bernie.geckolib.core.animation;
 
 import java.util.HashMap;
@@ -9,10 +9,6 @@ import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 
 public class AnimationProcessor<T extends GeoAnimatable> {
 	private final Map<String, CoreGeoBone> bones = new HashMap<>();
-
-	public void registerGeoBone(CoreGeoBone bone) {
-		bones.put(bone.getName(), bone);
-	}
 
 	public CoreGeoBone getBone(String boneName) {
 		return bones.get(boneName);

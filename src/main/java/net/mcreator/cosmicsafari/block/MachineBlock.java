@@ -24,7 +24,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkHooks;
 
-/** A machine: its block entity holds items, it opens its menu on use and drops its contents when removed. */
+/** A machine: holds items, opens its menu on use, drops its contents when removed. */
 public abstract class MachineBlock extends Block implements EntityBlock {
 	private final String title;
 	private final IContainerFactory<?> menu;

@@ -20,7 +20,7 @@ import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-// Shared base of the mod's creatures: synced animation request and texture, GeckoLib controller, saved texture.
+/** Shared base of the creatures: synced animation request and texture, GeckoLib controller. */
 public abstract class SafariCreatureEntity extends PathfinderMob implements GeoEntity {
 	private static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(SafariCreatureEntity.class, EntityDataSerializers.f_135030_);
 	private static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(SafariCreatureEntity.class, EntityDataSerializers.f_135030_);
@@ -82,12 +82,10 @@ public abstract class SafariCreatureEntity extends PathfinderMob implements GeoE
 		return cache;
 	}
 
-	// The spawn placement every creature's init() registers.
 	protected static <T extends Mob> void placeOnGround(EntityType<T> type) {
 		SpawnPlacements.m_21754_(type, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
 
-	// Mob.m_21552_() plus the given movement speed, max health, armor, attack damage and follow range.
 	protected static AttributeSupplier.Builder attributes(double speed, double health, double armor, double damage, double follow) {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, speed).m_22268_(Attributes.f_22276_, health).m_22268_(Attributes.f_22284_, armor)
 				.m_22268_(Attributes.f_22281_, damage).m_22268_(Attributes.f_22277_, follow);

@@ -12,10 +12,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * Registers the serializers of the JEI recipe types, each under its type's id, so that recipe files of
- * these types can load.
- */
+/** The serializers of the JEI recipe types, each under its type's id. */
 public class CosmicsafariModRecipeSerializers {
 	public static final DeferredRegister<RecipeSerializer<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.RECIPE_SERIALIZERS, "cosmicsafari");
 	public static final RegistryObject<RecipeSerializer<?>> JOYIZER = REGISTRY.register(JoyizerRecipe.Type.ID, () -> JoyizerRecipe.Serializer.INSTANCE);

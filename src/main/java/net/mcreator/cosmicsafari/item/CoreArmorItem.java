@@ -23,7 +23,7 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.renderer.GeoArmorRenderer;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-/** Shared base of the GeckoLib core armours: plain material, the animation its controller plays, and its renderer. */
+/** Shared base of the GeckoLib core armours: material, animation controller and renderer. */
 public abstract class CoreArmorItem extends ArmorItem implements GeoItem {
 	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
 		public int m_266425_(ArmorItem.Type type) { return 0; }
@@ -42,7 +42,6 @@ public abstract class CoreArmorItem extends ArmorItem implements GeoItem {
 		super(MATERIAL, type, properties);
 	}
 
-	/** The armour renderer of this core (made on the client only). */
 	protected abstract GeoArmorRenderer<?> createRenderer();
 
 	@Override

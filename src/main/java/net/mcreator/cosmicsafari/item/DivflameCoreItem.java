@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 
 import software.bernie.geckolib.renderer.GeoArmorRenderer;
 
-/** The DivflameCore chestplate: wearing it runs HeatnyxTickEventProcedure each tick (despite its name, that procedure sets the Divflame form). */
+/** The DivflameCore chestplate: runs HeatnyxTickEventProcedure, which sets the Divflame form. */
 public class DivflameCoreItem extends CoreArmorItem {
 	public DivflameCoreItem(ArmorItem.Type type, Item.Properties properties) {
 		super(type, properties);

@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 
 import software.bernie.geckolib.renderer.GeoArmorRenderer;
 
-/** The HeatnyxCore chestplate: wearing it runs DivflameTickeventProcedure each tick (despite its name, that procedure sets the Heatnyx form). */
+/** The HeatnyxCore chestplate: runs DivflameTickeventProcedure, which sets the Heatnyx form. */
 public class HeatnyxCoreItem extends CoreArmorItem {
 	public HeatnyxCoreItem(ArmorItem.Type type, Item.Properties properties) {
 		super(type, properties);

@@ -6,7 +6,7 @@ import net.mcreator.cosmicsafari.CosmicsafariMod;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 
-/** Shared base of the screens' button messages: the button pressed and the menu's position, acted on by the sender on the server. */
+/** Shared base of the button messages: button and position, run for the sender on the server. */
 public abstract class BaseButtonMessage {
 	protected final int buttonID, x, y, z;
 

@@ -33,7 +33,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The feeder screen's buttons; button 0 scores the joy of the mod's creature nearest the feeder and keeps it in the feeder's block entity under "joy". */
+/** Feeder button 0: the joy of the nearest mod creature, kept in the feeder's block entity as "joy". */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class CosmicFeederGUIButtonMessage extends BaseButtonMessage {
 	public CosmicFeederGUIButtonMessage(int buttonID, int x, int y, int z) {
@@ -53,7 +53,6 @@ public class CosmicFeederGUIButtonMessage extends BaseButtonMessage {
 		Level world = entity.m_9236_();
 		BlockPos pos = new BlockPos(x, y, z);
 		BlockEntity feeder = world.m_7702_(pos);
-		// The screen also calls this on the client: there the joy only comes synced from the server.
 		if (buttonID != 0 || world.m_5776_() || feeder == null)
 			return;
 		Vec3 center = new Vec3(x + 0.5, y + 0.5, z + 0.5);
@@ -67,7 +66,6 @@ public class CosmicFeederGUIButtonMessage extends BaseButtonMessage {
 		world.m_7260_(pos, feeder.m_58900_(), feeder.m_58900_(), 3);
 	}
 
-	/** The joy of the creature by its kind's Likes procedure (a baby counts as its kind), at the creature. */
 	private static double joy(Level world, Entity creature) {
 		String kind = ForgeRegistries.ENTITY_TYPES.getKey(creature.m_6095_()).m_135815_().replace("_", "");
 		double x = creature.m_20185_(), y = creature.m_20186_(), z = creature.m_20189_();

@@ -25,7 +25,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
-/** The player variables: a capability on every player, saved with it, kept over death and synced to its client. */
+/** Player variables: a capability on every player, saved, kept over death and synced to its client. */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class CosmicsafariModVariables {
 	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {
@@ -56,13 +56,11 @@ public class CosmicsafariModVariables {
 		}
 	}
 
-	/** The variables of one player; it is also the provider attached to that player. */
 	public static class PlayerVariables implements ICapabilitySerializable<CompoundTag> {
 		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(() -> this);
 		public String currentform = "default";
 		public double RabyEggtime = 0;
 
-		/** Sends these values to the player's client (from the server). */
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
 				CosmicsafariMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(serializeNBT()));
@@ -88,7 +86,6 @@ public class CosmicsafariModVariables {
 		}
 	}
 
-	/** Carries a player's variables to its client, which copies them into the client player's capability. */
 	public record PlayerVariablesSyncMessage(CompoundTag data) {
 		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
 			this(buffer.m_130260_());

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 public class SlicerMachineEntityWalksOnTheBlockProcedure {
-	/** On the server the blade hurts the entity standing on it; the entity's hurt cooldown limits how often. */
+	/** On the server the blade hurts the entity on it, under its hurt cooldown. */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PartDefinition: a tree of named parts with boxes and poses.
+// Stand-in for Minecraft 1.20.1's PartDefinition: a tree of named parts with boxes.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.HashMap;
@@ -10,12 +10,10 @@ import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
 	private final List<float[]> boxes;
-	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new HashMap<>();
 
 	PartDefinition(List<float[]> boxes, PartPose pose) {
 		this.boxes = boxes;
-		this.pose = pose;
 	}
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
@@ -28,12 +26,6 @@ public class PartDefinition {
 		Map<String, ModelPart> baked = new HashMap<>();
 		children.forEach((name, def) -> baked.put(name, def.m_171583_(texWidth, texHeight)));
 		ModelPart part = new ModelPart(boxes, baked);
-		part.f_104200_ = pose.f_171405_();
-		part.f_104201_ = pose.f_171406_();
-		part.f_104202_ = pose.f_171407_();
-		part.f_104203_ = pose.f_171408_();
-		part.f_104204_ = pose.f_171409_();
-		part.f_104205_ = pose.f_171410_();
 		return part;
 	}
 }

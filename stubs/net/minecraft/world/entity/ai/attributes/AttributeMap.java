@@ -11,10 +11,6 @@ public class AttributeMap {
 		supplier.values.forEach((attribute, value) -> instances.put(attribute, new AttributeInstance(attribute, value)));
 	}
 
-	public AttributeInstance m_22146_(Attribute attribute) {
-		return instances.get(attribute);
-	}
-
 	// attributes the type's supplier lacks read as their default value
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance instance = instances.get(attribute);

@@ -47,20 +47,12 @@ public class BlockState {
 		return owner.m_49965_().with(changed);
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return values;
 	}
 
 	public Block m_60734_() {
 		return owner;
-	}
-
-	public boolean m_60713_(Block block) {
-		return owner == block;
 	}
 
 	public boolean m_204336_(TagKey<Block> tag) {
@@ -95,20 +87,11 @@ public class BlockState {
 		owner.m_213898_(this, level, pos, random);
 	}
 
-	public void m_222972_(ServerLevel level, BlockPos pos, RandomSource random) {
-		owner.m_213897_(this, level, pos, random);
-	}
-
 	public int m_60746_(BlockGetter level, BlockPos pos, Direction direction) {
 		return owner.m_6378_(this, level, pos, direction);
 	}
 
 	public boolean m_60803_() {
 		return owner.m_7899_(this);
-	}
-
-	@Override
-	public String toString() {
-		return owner + "" + values;
 	}
 }

@@ -1,18 +1,8 @@
-// Stand-in for GeckoLib 4's CoreGeoBone: a named model bone with a rotation (radians).
+// Stand-in for GeckoLib 4's CoreGeoBone: a model bone whose rotation (radians) can be set.
 package software.bernie.geckolib.core.animatable.model;
 
 public interface CoreGeoBone {
-	String getName();
-
-	float getRotX();
-
-	float getRotY();
-
-	float getRotZ();
-
 	void setRotX(float value);
 
 	void setRotY(float value);
-
-	void setRotZ(float value);
 }

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-/** Shared base of the mod's plain screens: a 176 by 166 background texture named after the menu, and the title. */
+/** Shared base of the plain screens: a 176 by 166 background named after the menu, and the title. */
 public abstract class BaseScreen<T extends AbstractContainerMenu> extends AbstractContainerScreen<T> {
 	private final ResourceLocation texture;
 
@@ -38,7 +38,6 @@ public abstract class BaseScreen<T extends AbstractContainerMenu> extends Abstra
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

@@ -8,7 +8,7 @@ import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-/** In-game overlay: the illusion image over the whole screen while the local player has the illusion effect. */
+/** In-game overlay: the illusion image while the local player has the illusion effect. */
 @Mod.EventBusSubscriber({Dist.CLIENT})
 public class IllusionDisplayOverlay {
 	@SubscribeEvent

@@ -14,7 +14,7 @@ import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-/** In-game overlay: while the local player has taken a form, the trait frame with the traits of that form. */
+/** In-game overlay: the trait frame and traits of the local player's form. */
 @Mod.EventBusSubscriber({Dist.CLIENT})
 public class TraitsDisplayOverlay {
 	@SubscribeEvent

@@ -5,7 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.DefaultedEntityGeoModel;
 
-/** GeckoLib model files of a creature's id, drawn with the texture the creature holds (getTexture()), as the 10 own models do. */
+/** GeckoLib model files of a creature's id, with the texture from getTexture(). */
 public class SafariCreatureModel<T extends SafariCreatureEntity> extends DefaultedEntityGeoModel<T> {
 	public SafariCreatureModel(String id) {
 		super(new ResourceLocation("cosmicsafari", id));

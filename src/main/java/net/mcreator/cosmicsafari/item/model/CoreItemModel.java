@@ -5,7 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/** GeckoLib model of a core armour: its geometry, animation and texture files are named after the item. */
+/** GeckoLib model of a core armour, its files named after the item. */
 public abstract class CoreItemModel<T extends CoreArmorItem> extends GeoModel<T> {
 	private final String name;
 

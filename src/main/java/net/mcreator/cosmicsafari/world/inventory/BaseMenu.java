@@ -14,7 +14,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** Shared base of the mod's menus: the player, level and position sent on opening; a machine's menu also shows its block entity's slots and the player's inventory. */
+/** Shared base of the menus: player, level and position; a machine's also shows its slots and the inventory. */
 public abstract class BaseMenu extends AbstractContainerMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
@@ -30,7 +30,6 @@ public abstract class BaseMenu extends AbstractContainerMenu {
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
 		if (machine) {
-			// The block entity's slots in rows of nine, then the player's 27 inventory slots and 9 hotbar slots.
 			Container container = world.m_7702_(pos) instanceof Container c ? c : new SimpleContainer(0);
 			for (int i = 0; i < container.m_6643_(); i++)
 				this.m_38897_(new Slot(container, i, 8 + i % 9 * 18, 18 + i / 9 * 18));

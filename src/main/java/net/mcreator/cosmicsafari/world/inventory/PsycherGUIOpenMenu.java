@@ -10,7 +10,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 
-/** The guide's Psychder page; slots 0 and 1 only display the traits PsychderGUIProcedure puts there. */
+/** The guide's Psychder page; slots 0 and 1 only display what PsychderGUIProcedure puts there. */
 public class PsycherGUIOpenMenu extends BaseMenu implements Supplier<Map<Integer, Slot>> {
 	public PsycherGUIOpenMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(CosmicsafariModMenus.PSYCHER_GUI_OPEN.get(), id, inv, extraData, false);
