@@ -19,6 +19,26 @@ public class CompoundTag implements Tag {
 		values.put(key, v);
 	}
 
+	public void m_128365_(String key, Tag v) {
+		values.put(key, v);
+	}
+
+	public void m_128405_(String key, int v) {
+		values.put(key, v);
+	}
+
+	public int m_128451_(String key) {
+		return num(key).intValue();
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+
+	public ListTag m_128437_(String key, int type) {
+		return values.get(key) instanceof ListTag l ? l : new ListTag();
+	}
+
 	public void m_128473_(String key) {
 		values.remove(key);
 	}

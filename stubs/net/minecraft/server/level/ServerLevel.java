@@ -5,6 +5,7 @@ import java.util.ArrayList;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.crafting.RecipeManager;
@@ -32,8 +33,9 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		if (client == null)
 			return;
 		client.m_7731_(pos, newState, flags);
-		if (m_7702_(pos) != null && client.m_7702_(pos) != null)
-			client.m_7702_(pos).handleUpdateTag(m_7702_(pos).getPersistentData());
+		// Forge's default onDataPacket: the client's block entity loads the packet's tag
+		if (m_7702_(pos) != null && client.m_7702_(pos) != null && m_7702_(pos).m_58483_() instanceof ClientboundBlockEntityDataPacket packet)
+			client.m_7702_(pos).m_142466_(packet.m_131708_());
 	}
 
 	/** One game tick: ticks the entities not removed (removed ones are dropped). */

@@ -28,6 +28,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private Level level;
 	protected final SynchedEntityData f_19804_;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
+	private boolean capsValid = true;
 	private CompoundTag persistentData;
 	private UUID uuid = UUID.randomUUID();
 	private Vec3 position = Vec3.f_82478_;
@@ -89,9 +90,18 @@ public abstract class Entity implements ICapabilityProvider {
 		return persistentData;
 	}
 
+	// Forge: a removed entity's capabilities answer nothing until revived
+	public void invalidateCaps() {
+		capsValid = false;
+	}
+
+	public void reviveCaps() {
+		capsValid = true;
+	}
+
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilityProvider provider : capabilities) {
+		for (ICapabilityProvider provider : capsValid ? capabilities : List.<ICapabilityProvider>of()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
 				return found;

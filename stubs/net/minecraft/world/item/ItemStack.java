@@ -3,12 +3,14 @@ package net.minecraft.world.item;
 
 import java.util.function.Consumer;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
@@ -45,6 +47,23 @@ public final class ItemStack {
 		}
 	}
 	public CompoundTag m_41783_() { return tag; }
+	// save: the item's registry id, count, damage and tag
+	public CompoundTag m_41739_(CompoundTag out) {
+		out.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(item)));
+		out.m_128405_("Count", count);
+		out.m_128405_("Damage", damage);
+		if (tag != null)
+			out.m_128365_("tag", tag.m_6426_());
+		return out;
+	}
+	// of: the stack a saved compound describes
+	public static ItemStack m_41712_(CompoundTag in) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(in.m_128461_("id")));
+		ItemStack stack = new ItemStack(item == null ? Items.f_41852_ : item, in.m_128451_("Count"));
+		stack.damage = in.m_128451_("Damage");
+		stack.tag = in.m_128441_("tag") ? in.m_128469_("tag").m_6426_() : null;
+		return stack;
+	}
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();

@@ -148,12 +148,14 @@ class CreatureCoreTest {
 
 	@Test
 	void variablesStartAtDefaultAndAreKeptOverDeath() {
-		vars(sp).currentform = "Raby";
-		vars(sp).RabyEggtime = 7;
+		ServerPlayer dead = new ServerPlayer(launcher.server, launcher.server.m_129783_(), sp.m_36316_());
+		vars(dead).currentform = "Raby";
+		vars(dead).RabyEggtime = 7;
+		dead.invalidateCaps(); // the game removes the dead player before the clone event
 		ServerPlayer respawned = new ServerPlayer(launcher.server, launcher.server.m_129783_(), sp.m_36316_());
 		assertEquals("default", vars(respawned).currentform);
 		assertEquals(0, vars(respawned).RabyEggtime);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, sp, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, dead, true));
 		assertEquals("Raby", vars(respawned).currentform);
 		assertEquals(7, vars(respawned).RabyEggtime);
 	}

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
+import net.mcreator.cosmicsafari.block.entity.CosmicJoyizerBlockEntity;
 import net.mcreator.cosmicsafari.client.gui.*;
 import net.mcreator.cosmicsafari.init.CosmicsafariModEntities;
 import net.mcreator.cosmicsafari.init.CosmicsafariModItems;
@@ -76,6 +77,12 @@ class ScreenJobsTest {
 		assertInstanceOf(JoyizerGUIScreen.class, MC.f_91080_);
 		menu.m_38853_(0).m_5852_(new ItemStack(Items.f_42583_));
 		assertSame(Items.f_42583_, ((Container) LEVEL.m_7702_(pos)).m_8020_(0).m_41720_());
+		// What is put in is saved with the block entity and read back when the world loads it again.
+		menu.m_38853_(1).m_5852_(new ItemStack(CosmicsafariModItems.VINYL.get(), 3));
+		CosmicJoyizerBlockEntity reloaded = new CosmicJoyizerBlockEntity(pos, LEVEL.m_8055_(pos));
+		reloaded.m_142466_(LEVEL.m_7702_(pos).m_187482_());
+		assertSame(CosmicsafariModItems.VINYL.get(), reloaded.m_8020_(1).m_41720_());
+		assertEquals(3, reloaded.m_8020_(1).m_41613_());
 	}
 
 	@Test

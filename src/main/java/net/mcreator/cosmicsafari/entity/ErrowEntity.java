@@ -1,9 +1,11 @@
 package net.mcreator.cosmicsafari.entity;
 
 import net.mcreator.cosmicsafari.init.CosmicsafariModEntities;
+import net.mcreator.cosmicsafari.init.CosmicsafariModItems;
 import net.mcreator.cosmicsafari.procedures.ErrowProjectileHitsLivingEntityProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.PlayMessages;
@@ -22,5 +24,10 @@ public class ErrowEntity extends AbstractArrow {
 	protected void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		ErrowProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(CosmicsafariModItems.ERROW_ITEM.get());
 	}
 }

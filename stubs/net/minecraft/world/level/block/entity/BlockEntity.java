@@ -3,6 +3,8 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -33,9 +35,32 @@ public class BlockEntity {
 		return persistentData;
 	}
 
-	// Forge: the client's copy takes the data the server sent (here its Forge data)
-	public void handleUpdateTag(CompoundTag tag) {
-		persistentData = tag.m_6426_();
+	// load; Forge reads its persistent data here
+	public void m_142466_(CompoundTag tag) {
+		if (tag.m_128441_("ForgeData"))
+			persistentData = tag.m_128469_("ForgeData").m_6426_();
+	}
+
+	// saveAdditional; Forge writes its persistent data here
+	protected void m_183515_(CompoundTag tag) {
+		tag.m_128365_("ForgeData", persistentData.m_6426_());
+	}
+
+	// saveWithoutMetadata
+	public CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
+
+	// getUpdateTag: what a chunk sends of this block entity; nothing unless overridden
+	public CompoundTag m_5995_() {
+		return new CompoundTag();
+	}
+
+	// getUpdatePacket: what a block update sends of this block entity; nothing unless overridden
+	public Packet<ClientGamePacketListener> m_58483_() {
+		return null;
 	}
 
 	public boolean m_7531_(int id, int param) {

@@ -1,6 +1,7 @@
 package net.mcreator.cosmicsafari.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Player;
@@ -16,6 +17,18 @@ public class InventoryBlockEntity extends BlockEntity implements Container {
 	public InventoryBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state, int size) {
 		super(type, pos, state);
 		this.items = new SimpleContainer(size);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		items.m_7797_(compound.m_128437_("Items", 10));
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("Items", items.m_7927_());
 	}
 
 	@Override
