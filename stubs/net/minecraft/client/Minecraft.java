@@ -4,6 +4,7 @@ package net.minecraft.client;
 import com.mojang.blaze3d.platform.Window;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
@@ -16,6 +17,7 @@ public class Minecraft {
 	public final Font f_91062_ = new Font();
 	private final Window window = new Window(427, 240);
 	private final ClientPacketListener connection = new ClientPacketListener();
+	private final EntityModelSet entityModels = new EntityModelSet();
 
 	public static Minecraft m_91087_() {
 		return instance;
@@ -30,6 +32,11 @@ public class Minecraft {
 
 	public Window m_91268_() {
 		return window;
+	}
+
+	// getEntityModels: the baked layer definitions
+	public EntityModelSet m_167973_() {
+		return entityModels;
 	}
 
 	public ClientPacketListener m_91403_() {

@@ -118,6 +118,7 @@ public class Launcher {
 			modBus.post(client);
 			client.runWork();
 			modBus.post(layers);
+			layers.layers.forEach((layer, definition) -> Minecraft.m_91087_().m_167973_().roots.put(layer, definition.get()));
 			modBus.post(renderers);
 			IForgeRegistry<CreativeModeTab> tabRegistry = ForgeRegistries.byKey(Registries.f_279569_);
 			for (CreativeModeTab tab : tabRegistry.getValues()) {

@@ -69,8 +69,7 @@ class CreatureRulesTest {
 
 	@Test
 	void spawnPicksATextureVariantThatTheRendererDraws() {
-		EntityModelSet models = new EntityModelSet();
-		L.layers.layers.forEach((k, v) -> models.roots.put(k, v.get()));
+		EntityModelSet models = Minecraft.m_91087_().m_167973_();
 		EntityRendererProvider.Context ctx = new EntityRendererProvider.Context(models);
 		Map<EntityType<? extends SafariCreatureEntity>, Set<String>> variants = Map.of(HORREAK.get(), Set.of("horreak", "horreak2", "horreak3", "horreak4"), DUDUCK.get(),
 				Set.of("duduck", "duduck2"), EROSNAIL.get(), Set.of("erosnail", "erosnail2"), PHISHEADZ.get(), Set.of("phisheadz", "phisheadz2", "phisheadz3"));
@@ -224,8 +223,7 @@ class CreatureRulesTest {
 
 	@Test
 	void everyTypeIsSetUpAnimatedAndRendered() {
-		EntityModelSet models = new EntityModelSet();
-		L.layers.layers.forEach((k, v) -> models.roots.put(k, v.get()));
+		EntityModelSet models = Minecraft.m_91087_().m_167973_();
 		EntityRendererProvider.Context ctx = new EntityRendererProvider.Context(models);
 		int living = 0, all = 0;
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {

@@ -2,6 +2,7 @@ package net.mcreator.cosmicsafari;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.cosmicsafari.block.SlimeLadderBlock;
@@ -14,9 +15,13 @@ import net.mcreator.cosmicsafari.init.CosmicsafariModTabs;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class StartTest {
@@ -33,6 +38,12 @@ class StartTest {
 		assertSame(CosmicsafariModBlocks.FEEDER.get().m_5456_(), tab.get(2).m_41720_());
 		assertEquals(17, launcher.tabs.get(CreativeModeTabs.f_256788_).size());
 		assertNotNull(MenuScreens.SCREENS.get(CosmicsafariModMenus.COSMIC_FEEDER_GUI.get()));
+		// The roller skates are worn as the model layers registered for them.
+		for (RegistryObject<Item> boots : List.of(CosmicsafariModItems.ROLLERSKATES_BOOTS, CosmicsafariModItems.SNOWY_ROLLERSKATES_BOOTS)) {
+			List<IClientItemExtensions> client = new ArrayList<>();
+			boots.get().initializeClient(client::add);
+			assertNotNull(client.get(0).getHumanoidArmorModel(launcher.player, new ItemStack(boots.get()), EquipmentSlot.FEET, null));
+		}
 		assertTrue(launcher.report().containsAll(List.of("blocks: 157", "items: 379", "entity types: 44", "block entity types: 31", "menus: 10", "mob effects: 3",
 				"creative tabs: 1", "  tab cosmicsafari:cosmic_safari_tab: 318 entries", "attributes: 41 types", "screens: 10", "layer definitions: 4", "renderers: 44")), launcher.report()::toString);
 	}
