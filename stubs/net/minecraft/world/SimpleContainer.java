@@ -5,8 +5,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -53,20 +51,6 @@ public class SimpleContainer implements Container {
 
 	public boolean m_6542_(Player player) {
 		return true;
-	}
-
-	// fromTag: fills the slots from saved stacks, in order
-	public void m_7797_(ListTag list) {
-		m_6211_();
-		for (int i = 0; i < list.size() && i < items.size(); i++)
-			items.set(i, ItemStack.m_41712_((CompoundTag) list.get(i)));
-	}
-
-	// createTag: the stacks of the non-empty slots
-	public ListTag m_7927_() {
-		ListTag list = new ListTag();
-		items.stream().filter(s -> !s.m_41619_()).forEach(s -> list.add(s.m_41739_(new CompoundTag())));
-		return list;
 	}
 
 	public void m_6211_() {

@@ -5,8 +5,8 @@ import static net.mcreator.cosmicsafari.init.CosmicsafariModMenus.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.stream.IntStream;
 
-import net.mcreator.cosmicsafari.block.entity.CosmicJoyizerBlockEntity;
 import net.mcreator.cosmicsafari.client.gui.*;
 import net.mcreator.cosmicsafari.init.CosmicsafariModEntities;
 import net.mcreator.cosmicsafari.init.CosmicsafariModItems;
@@ -29,6 +29,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.Launcher;
@@ -69,20 +71,8 @@ class ScreenJobsTest {
 		return P.m_150109_().f_35974_.stream().map(s -> s.m_41720_() + "x" + s.m_41613_()).toList();
 	}
 
-	@Test
-	void usingTheJoyizerOpensItsMenuWhoseSlotsKeepWhatIsPut() {
-		BlockPos pos = new BlockPos(700, 64, 700);
-		JoyizerGUIMenu menu = assertInstanceOf(JoyizerGUIMenu.class, use(COSMIC_JOYIZER.get(), pos));
-		assertEquals(List.of(700, 64, 700), List.of(menu.x, menu.y, menu.z));
-		assertInstanceOf(JoyizerGUIScreen.class, MC.f_91080_);
-		menu.m_38853_(0).m_5852_(new ItemStack(Items.f_42583_));
-		assertSame(Items.f_42583_, ((Container) LEVEL.m_7702_(pos)).m_8020_(0).m_41720_());
-		// What is put in is saved with the block entity and read back when the world loads it again.
-		menu.m_38853_(1).m_5852_(new ItemStack(CosmicsafariModItems.VINYL.get(), 3));
-		CosmicJoyizerBlockEntity reloaded = new CosmicJoyizerBlockEntity(pos, LEVEL.m_8055_(pos));
-		reloaded.m_142466_(LEVEL.m_7702_(pos).m_187482_());
-		assertSame(CosmicsafariModItems.VINYL.get(), reloaded.m_8020_(1).m_41720_());
-		assertEquals(3, reloaded.m_8020_(1).m_41613_());
+	static List<String> contents(Container c) {
+		return IntStream.range(0, c.m_6643_()).mapToObj(i -> c.m_8020_(i).m_41720_() + "x" + c.m_8020_(i).m_41613_()).toList();
 	}
 
 	@Test
@@ -142,6 +132,12 @@ class ScreenJobsTest {
 			assertEquals(n + 36, menu.f_38839_.size(), at);
 			assertSame(LEVEL.m_7702_(pos), menu.m_38853_(n - 1).f_40218_, at);
 			assertSame(held, menu.m_38853_(n + 27).m_7993_(), at);
+			// Saved and loaded into a new block entity, each item is back in its own slot and nothing else stays.
+			menu.m_38853_(n - 1).m_5852_(new ItemStack(CosmicsafariModItems.VINYL.get(), 3));
+			BlockEntity loaded = ((EntityBlock) LEVEL.m_8055_(pos).m_60734_()).m_142194_(pos, LEVEL.m_8055_(pos));
+			((Container) loaded).m_6836_(0, new ItemStack(Items.f_42583_));
+			loaded.m_142466_(LEVEL.m_7702_(pos).m_187482_());
+			assertEquals(contents((Container) LEVEL.m_7702_(pos)), contents((Container) loaded), at);
 			close();
 		}
 		MC.f_91074_.m_6915_();
@@ -159,7 +155,9 @@ class ScreenJobsTest {
 		LEVEL.m_7731_(pos, FEEDER.get().m_49966_(), 3);
 		Runnable press = () -> CosmicsafariMod.PACKET_HANDLER.sendToServer(new CosmicFeederGUIButtonMessage(0, 740, 64, 740));
 		// Exactly 8 blocks from the feeder's centre is near; the player (no creature of the mod) beside it is not scored.
+		// Nor is the copper rocket entity nearer to it: it is no creature.
 		Entity audra = spawn(CosmicsafariModEntities.AUDRA.get(), 748.5, 740.5);
+		Entity rocket = spawn(CosmicsafariModEntities.COPPER_ROCKET_ENTITY.get(), 743.5, 740.5);
 		Vec3 was = P.m_20182_();
 		P.m_6034_(741.5, 64, 740.5);
 		press.run();
@@ -176,6 +174,7 @@ class ScreenJobsTest {
 		assertEquals("Joy: 0", CurrentJoyProcedure.execute(LEVEL, 740, 64, 740));
 		audra.m_146870_();
 		weech.m_146870_();
+		rocket.m_146870_();
 	}
 
 	@Test

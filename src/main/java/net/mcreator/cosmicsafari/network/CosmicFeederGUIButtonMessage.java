@@ -3,6 +3,7 @@ package net.mcreator.cosmicsafari.network;
 import java.util.Comparator;
 import java.util.Optional;
 
+import net.mcreator.cosmicsafari.entity.CopperRocketEntityEntity;
 import net.mcreator.cosmicsafari.procedures.AudraLikesProcedure;
 import net.mcreator.cosmicsafari.procedures.BabooandShakaLikesProcedure;
 import net.mcreator.cosmicsafari.procedures.BaseLikesProcedure;
@@ -57,7 +58,7 @@ public class CosmicFeederGUIButtonMessage extends BaseButtonMessage {
 			return;
 		Vec3 center = new Vec3(x + 0.5, y + 0.5, z + 0.5);
 		Optional<LivingEntity> nearest = world.m_6443_(LivingEntity.class, AABB.m_165882_(center, 16, 16, 16),
-				e -> e.m_20182_().m_82557_(center) <= 64 && String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_())).startsWith("cosmicsafari:")).stream()
+				e -> e.m_20182_().m_82557_(center) <= 64 && !(e instanceof CopperRocketEntityEntity) && String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_())).startsWith("cosmicsafari:")).stream()
 				.min(Comparator.comparingDouble(e -> e.m_20182_().m_82557_(center)));
 		if (nearest.isPresent())
 			feeder.getPersistentData().m_128347_("joy", joy(world, nearest.get()));

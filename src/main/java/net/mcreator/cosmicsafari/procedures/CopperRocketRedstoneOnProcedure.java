@@ -1,7 +1,6 @@
 package net.mcreator.cosmicsafari.procedures;
 
 import net.mcreator.cosmicsafari.block.entity.CopperRocketBlockEntity;
-import net.mcreator.cosmicsafari.init.CosmicsafariModBlocks;
 import net.mcreator.cosmicsafari.init.CosmicsafariModEntities;
 import net.mcreator.cosmicsafari.init.CosmicsafariModItems;
 import net.minecraft.core.BlockPos;
@@ -13,7 +12,7 @@ public class CopperRocketRedstoneOnProcedure {
 	/** A rocket holding rocket fuel uses one, and the block becomes a copper rocket entity. */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockPos pos = BlockPos.m_274561_(x, y, z);
-		if (world.m_8055_(pos).m_60734_() != CosmicsafariModBlocks.COPPER_ROCKET.get() || !(world.m_7702_(pos) instanceof CopperRocketBlockEntity be))
+		if (!(world.m_7702_(pos) instanceof CopperRocketBlockEntity be))
 			return;
 		for (int i = 0; i < be.m_6643_(); i++) {
 			if (be.m_8020_(i).m_41720_() == CosmicsafariModItems.ROCKET_FUEL.get()) {

@@ -2,6 +2,8 @@ package net.mcreator.cosmicsafari.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Player;
@@ -10,7 +12,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** A block entity that is a container of a fixed number of slots. */
+/** A block entity that is a container of a fixed number of slots, saved with the slot of each stack. */
 public class InventoryBlockEntity extends BlockEntity implements Container {
 	private final SimpleContainer items;
 
@@ -22,13 +24,22 @@ public class InventoryBlockEntity extends BlockEntity implements Container {
 	@Override
 	public void m_142466_(CompoundTag compound) {
 		super.m_142466_(compound);
-		items.m_7797_(compound.m_128437_("Items", 10));
+		items.m_6211_();
+		for (Tag tag : compound.m_128437_("Items", 10))
+			items.m_6836_(((CompoundTag) tag).m_128451_("Slot"), ItemStack.m_41712_((CompoundTag) tag));
 	}
 
 	@Override
 	protected void m_183515_(CompoundTag compound) {
 		super.m_183515_(compound);
-		compound.m_128365_("Items", items.m_7927_());
+		ListTag list = new ListTag();
+		for (int slot = 0; slot < items.m_6643_(); slot++)
+			if (!items.m_8020_(slot).m_41619_()) {
+				CompoundTag stack = items.m_8020_(slot).m_41739_(new CompoundTag());
+				stack.m_128405_("Slot", slot);
+				list.add(stack);
+			}
+		compound.m_128365_("Items", list);
 	}
 
 	@Override
