@@ -40,6 +40,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -136,6 +137,7 @@ public class Launcher {
 			minecraft.f_91073_ = new ClientLevel(server.m_129894_());
 			minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, profile);
 			minecraft.f_91073_.m_7967_(minecraft.f_91074_);
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 			List<Class<?>> jeiPlugins = new ArrayList<>();
 			for (Map.Entry<String, byte[]> e : classes.entrySet())
 				if (e.getKey().startsWith(pkg) && contains(e.getValue(), "Lmezz/jei/api/JeiPlugin;"))

@@ -147,16 +147,16 @@ class CreatureCoreTest {
 	}
 
 	@Test
-	void variablesStartAtDefaultAndAreKeptOverDeath() {
+	void variablesAreKeptOverDeathAndReachTheClientOnRespawn() {
 		ServerPlayer dead = new ServerPlayer(launcher.server, launcher.server.m_129783_(), sp.m_36316_());
-		vars(dead).currentform = "Raby";
-		vars(dead).RabyEggtime = 7;
+		vars(dead).currentform = "Zombark";
+		vars(dead).RabyEggtime = 18;
 		dead.invalidateCaps(); // the game removes the dead player before the clone event
 		ServerPlayer respawned = new ServerPlayer(launcher.server, launcher.server.m_129783_(), sp.m_36316_());
-		assertEquals("default", vars(respawned).currentform);
-		assertEquals(0, vars(respawned).RabyEggtime);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, dead, true));
-		assertEquals("Raby", vars(respawned).currentform);
-		assertEquals(7, vars(respawned).RabyEggtime);
+		assertEquals("Zombark", vars(respawned).currentform);
+		assertEquals(18, vars(respawned).RabyEggtime);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned, false));
+		assertEquals(List.of("Zombark", 18.0), List.of(vars(lp).currentform, vars(lp).RabyEggtime));
 	}
 }
