@@ -19,6 +19,16 @@ public class DiggerItem extends TieredItem {
 
 	@Override
 	public boolean m_8096_(BlockState state) {
+		return mines(state);
+	}
+
+	// Forge's stack-sensitive hook: the tool answers it itself, not through m_8096_.
+	@Override
+	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) {
+		return mines(state);
+	}
+
+	private boolean mines(BlockState state) {
 		int level = m_43314_().m_6604_();
 		return state.m_204336_(blocks) && !(level < 3 && state.m_204336_(BlockTags.f_144284_) || level < 2 && state.m_204336_(BlockTags.f_144285_) || level < 1 && state.m_204336_(BlockTags.f_144286_));
 	}

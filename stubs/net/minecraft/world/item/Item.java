@@ -64,6 +64,7 @@ public class Item implements ItemLike {
 	public boolean m_5812_(ItemStack stack) { return false; }
 	public boolean m_8096_(BlockState state) { return false; }
 	// Forge hooks
+	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) { return m_8096_(state); }
 	public void onArmorTick(ItemStack stack, Level level, Player player) {}
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
 

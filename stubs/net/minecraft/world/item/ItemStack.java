@@ -10,6 +10,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
@@ -46,6 +47,8 @@ public final class ItemStack {
 			m_41721_(0);
 		}
 	}
+	// isCorrectToolForDrops: asks the item through Forge's stack-sensitive hook
+	public boolean m_41735_(BlockState state) { return item.isCorrectToolForDrops(this, state); }
 	public CompoundTag m_41783_() { return tag; }
 	// save: the item's registry id, count, damage and tag
 	public CompoundTag m_41739_(CompoundTag out) {

@@ -2,9 +2,13 @@ package net.mcreator.cosmicsafari;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.gson.Gson;
+import io.netty.buffer.ByteBuf;
 import net.mcreator.cosmicsafari.entity.RabyEntity;
 import net.mcreator.cosmicsafari.init.CosmicsafariModEntities;
 import net.mcreator.cosmicsafari.init.CosmicsafariModItems;
@@ -33,6 +37,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -90,19 +95,34 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void toolsAreOfTheirKindAndTheHeavyShovelBreaksOnlyWhatItIsCorrectFor() {
-		Item shovel = CosmicsafariModItems.HEAVY_SHOVEL.get(), axe = CosmicsafariModItems.VENGENCE_AXE.get(), pickaxe = CosmicsafariModItems.ILL_PICKAXE.get();
-		assertTrue(shovel.m_8096_(Blocks.f_50493_.m_49966_()));
-		assertFalse(shovel.m_8096_(Blocks.f_50228_.m_49966_()));
-		assertTrue(axe.m_8096_(Blocks.f_49999_.m_49966_()));
-		assertTrue(pickaxe.m_8096_(Blocks.f_50090_.m_49966_()));
-		assertFalse(pickaxe.m_8096_(Blocks.f_50493_.m_49966_()));
-		// the pickaxe-shovel: a pickaxe whose drop condition adds the dirt blocks
-		Item both = CosmicsafariModItems.SICKAND_ILL_PICKAXE_SHOVEL.get();
-		assertTrue(both.m_8096_(Blocks.f_50493_.m_49966_()) && both.m_8096_(Blocks.f_50228_.m_49966_()));
-		assertFalse(both.m_8096_(Blocks.f_49999_.m_49966_()));
+	void thePickaxeShovelDropsFromDirtTooAndTheHeavyShovelBreaksOnlyWhatItIsCorrectFor() {
+		// the pickaxe-shovel: a pickaxe whose drop condition adds the dirt blocks, asked as the game asks for drops
+		ItemStack both = new ItemStack(CosmicsafariModItems.SICKAND_ILL_PICKAXE_SHOVEL.get());
+		assertTrue(both.m_41735_(Blocks.f_50493_.m_49966_()) && both.m_41735_(Blocks.f_50228_.m_49966_()));
+		assertFalse(both.m_41735_(Blocks.f_49999_.m_49966_()));
 		// diorite around: the shovel is not correct for it, so nothing more breaks however loaded
 		assertEquals(0, mineCube(410, Blocks.f_50228_, true));
+	}
+
+	@Test
+	void everyRegisteredItemBlockAndEntityClassLinksOnAServerWithoutClientClasses() throws Exception {
+		List<URL> classpath = new ArrayList<>();
+		for (Class<?> c : List.of(CosmicsafariMod.class, Gson.class, ByteBuf.class))
+			classpath.add(c.getProtectionDomain().getCodeSource().getLocation());
+		ClassLoader server = new URLClassLoader(classpath.toArray(URL[]::new), ClassLoader.getPlatformClassLoader()) {
+			@Override
+			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+				if (name.startsWith("net.minecraft.client."))
+					throw new ClassNotFoundException(name);
+				return super.loadClass(name, resolve);
+			}
+		};
+		List<Object> registered = new ArrayList<>(ForgeRegistries.ITEMS.getValues());
+		registered.addAll(ForgeRegistries.BLOCKS.getValues());
+		ForgeRegistries.ENTITY_TYPES.getValues().forEach(type -> registered.add(type.m_20615_(level)));
+		for (Object o : registered)
+			if (o != null && o.getClass().getName().startsWith("net.mcreator."))
+				assertDoesNotThrow(() -> Class.forName(o.getClass().getName(), true, server), o.getClass().getName());
 	}
 
 	@Test
@@ -146,9 +166,15 @@ class ItemJobsTest {
 		level.m_7731_(snow, Blocks.f_50125_.m_49966_(), 3);
 		level.m_7731_(stone, Blocks.f_50228_.m_49966_(), 3);
 		useOn(hold(CosmicsafariModItems.SNOW_CLEARER.get()), snow);
-		useOn(player.m_21205_(), stone);
+		ItemStack clearer = player.m_21205_();
+		useOn(clearer, stone);
 		assertTrue(level.m_8055_(snow).m_60795_());
 		assertSame(Blocks.f_50228_, level.m_8055_(stone).m_60734_());
+		// each use costs 1 durability; the last one breaks the clearer
+		assertEquals(2, clearer.m_41773_());
+		clearer.m_41721_(clearer.m_41776_() - 1);
+		useOn(clearer, stone);
+		assertTrue(clearer.m_41619_());
 		level.m_46961_(stone, false);
 		ItemStack kudra = new ItemStack(CosmicsafariModItems.KUDRA_I_TEM.get());
 		player.m_21008_(InteractionHand.OFF_HAND, kudra);

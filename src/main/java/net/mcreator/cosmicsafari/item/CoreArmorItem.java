@@ -1,10 +1,10 @@
 package net.mcreator.cosmicsafari.item;
 
-import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
@@ -23,17 +23,48 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.renderer.GeoArmorRenderer;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-/** Shared base of the GeckoLib core armours: material, animation controller and renderer. */
+/** Shared base of the GeckoLib core armours: material, animation controller and the worn model of a renderer. */
 public abstract class CoreArmorItem extends ArmorItem implements GeoItem {
 	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
-		public int m_266425_(ArmorItem.Type type) { return 0; }
-		public int m_7366_(ArmorItem.Type type) { return 0; }
-		public int m_6646_() { return 0; }
-		public SoundEvent m_7344_() { return SoundEvent.m_262824_(new ResourceLocation("item.armor.equip_generic")); }
-		public Ingredient m_6230_() { return Ingredient.f_43901_; }
-		public String m_6082_() { return "core"; }
-		public float m_6651_() { return 0; }
-		public float m_6649_() { return 0; }
+		@Override
+		public int m_266425_(ArmorItem.Type type) {
+			return 0;
+		}
+
+		@Override
+		public int m_7366_(ArmorItem.Type type) {
+			return 0;
+		}
+
+		@Override
+		public int m_6646_() {
+			return 0;
+		}
+
+		@Override
+		public SoundEvent m_7344_() {
+			return SoundEvents.f_11675_;
+		}
+
+		@Override
+		public Ingredient m_6230_() {
+			return Ingredient.f_43901_;
+		}
+
+		@Override
+		public String m_6082_() {
+			return "core";
+		}
+
+		@Override
+		public float m_6651_() {
+			return 0;
+		}
+
+		@Override
+		public float m_6649_() {
+			return 0;
+		}
 	};
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
@@ -42,21 +73,19 @@ public abstract class CoreArmorItem extends ArmorItem implements GeoItem {
 		super(MATERIAL, type, properties);
 	}
 
-	protected abstract GeoArmorRenderer<?> createRenderer();
-
-	@Override
-	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-		consumer.accept(new IClientItemExtensions() {
+	/** The worn model, drawn by the renderer made on the client the first time it is asked for. */
+	static IClientItemExtensions renderedBy(Supplier<GeoArmorRenderer<?>> renderers) {
+		return new IClientItemExtensions() {
 			private GeoArmorRenderer<?> renderer;
 
 			@Override
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
 				if (renderer == null)
-					renderer = createRenderer();
+					renderer = renderers.get();
 				renderer.prepForRender(livingEntity, itemStack, equipmentSlot, original);
 				return renderer;
 			}
-		});
+		};
 	}
 
 	@Override

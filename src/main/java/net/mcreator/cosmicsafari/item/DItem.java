@@ -1,10 +1,11 @@
 package net.mcreator.cosmicsafari.item;
 
+import java.util.function.Consumer;
+
 import net.mcreator.cosmicsafari.client.renderer.DArmorRenderer;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
-
-import software.bernie.geckolib.renderer.GeoArmorRenderer;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 /** The D chestplate. */
 public class DItem extends CoreArmorItem {
@@ -13,7 +14,7 @@ public class DItem extends CoreArmorItem {
 	}
 
 	@Override
-	protected GeoArmorRenderer<?> createRenderer() {
-		return new DArmorRenderer();
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(renderedBy(DArmorRenderer::new));
 	}
 }

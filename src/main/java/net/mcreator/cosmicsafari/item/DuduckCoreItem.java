@@ -1,5 +1,7 @@
 package net.mcreator.cosmicsafari.item;
 
+import java.util.function.Consumer;
+
 import net.mcreator.cosmicsafari.client.renderer.DuduckCoreArmorRenderer;
 import net.mcreator.cosmicsafari.procedures.DuduckCoreTickEventProcedure;
 import net.minecraft.world.entity.player.Player;
@@ -7,8 +9,7 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-
-import software.bernie.geckolib.renderer.GeoArmorRenderer;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 /** The DuduckCore chestplate: wearing it runs DuduckCoreTickEventProcedure each tick. */
 public class DuduckCoreItem extends CoreArmorItem {
@@ -17,8 +18,8 @@ public class DuduckCoreItem extends CoreArmorItem {
 	}
 
 	@Override
-	protected GeoArmorRenderer<?> createRenderer() {
-		return new DuduckCoreArmorRenderer();
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(renderedBy(DuduckCoreArmorRenderer::new));
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package net.mcreator.cosmicsafari.item;
 
+import java.util.function.Consumer;
+
 import net.mcreator.cosmicsafari.client.renderer.FinnowCoreArmorRenderer;
 import net.mcreator.cosmicsafari.procedures.FinnowTickEventProcedure;
 import net.minecraft.world.entity.player.Player;
@@ -7,8 +9,7 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-
-import software.bernie.geckolib.renderer.GeoArmorRenderer;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 /** The FinnowCore chestplate: wearing it runs FinnowTickEventProcedure each tick. */
 public class FinnowCoreItem extends CoreArmorItem {
@@ -17,8 +18,8 @@ public class FinnowCoreItem extends CoreArmorItem {
 	}
 
 	@Override
-	protected GeoArmorRenderer<?> createRenderer() {
-		return new FinnowCoreArmorRenderer();
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(renderedBy(FinnowCoreArmorRenderer::new));
 	}
 
 	@Override

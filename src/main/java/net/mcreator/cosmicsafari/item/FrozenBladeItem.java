@@ -1,8 +1,8 @@
 package net.mcreator.cosmicsafari.item;
 
+import net.mcreator.cosmicsafari.client.ClientPlayer;
 import net.mcreator.cosmicsafari.procedures.FrozenBladeHasItemGlowingEffectProcedure;
 import net.mcreator.cosmicsafari.procedures.FrozenBladeToolInHandTickProcedure;
-import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -25,7 +25,7 @@ public class FrozenBladeItem extends SwordItem {
 	/** Glows where the client player stands, by the procedure. */
 	@Override
 	public boolean m_5812_(ItemStack itemstack) {
-		Entity entity = Minecraft.m_91087_().f_91074_;
+		Entity entity = ClientPlayer.get();
 		return super.m_5812_(itemstack) || FrozenBladeHasItemGlowingEffectProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 	}
 }

@@ -2,10 +2,10 @@ package net.mcreator.cosmicsafari.item;
 
 import java.util.List;
 
+import net.mcreator.cosmicsafari.client.ClientPlayer;
 import net.mcreator.cosmicsafari.procedures.RabyEggItemInInventoryTickProcedure;
 import net.mcreator.cosmicsafari.procedures.RabyEggRightclickedOnBlockProcedure;
 import net.mcreator.cosmicsafari.procedures.RabyEggSpecialInformationProcedure;
-import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
@@ -30,7 +30,7 @@ public class RabyEggItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(Component.m_237113_(RabyEggSpecialInformationProcedure.execute(Minecraft.m_91087_().f_91074_)));
+		list.add(Component.m_237113_(RabyEggSpecialInformationProcedure.execute(ClientPlayer.get())));
 	}
 
 	@Override

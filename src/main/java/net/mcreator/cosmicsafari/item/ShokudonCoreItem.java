@@ -1,5 +1,7 @@
 package net.mcreator.cosmicsafari.item;
 
+import java.util.function.Consumer;
+
 import net.mcreator.cosmicsafari.client.renderer.ShokudonCoreArmorRenderer;
 import net.mcreator.cosmicsafari.procedures.ShokudonTickEventProcedure;
 import net.minecraft.world.entity.player.Player;
@@ -7,8 +9,7 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-
-import software.bernie.geckolib.renderer.GeoArmorRenderer;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 /** The ShokudonCore chestplate: wearing it runs ShokudonTickEventProcedure each tick. */
 public class ShokudonCoreItem extends CoreArmorItem {
@@ -17,8 +18,8 @@ public class ShokudonCoreItem extends CoreArmorItem {
 	}
 
 	@Override
-	protected GeoArmorRenderer<?> createRenderer() {
-		return new ShokudonCoreArmorRenderer();
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(renderedBy(ShokudonCoreArmorRenderer::new));
 	}
 
 	@Override

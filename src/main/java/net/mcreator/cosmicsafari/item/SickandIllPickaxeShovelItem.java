@@ -25,7 +25,7 @@ public class SickandIllPickaxeShovelItem extends PickaxeItem {
 	}
 
 	@Override
-	public boolean m_8096_(BlockState blockstate) {
-		return super.m_8096_(blockstate) || SickandIllPickaxeShovelAdditionalDropConditionProcedure.execute(blockstate);
+	public boolean isCorrectToolForDrops(ItemStack itemstack, BlockState blockstate) {
+		return super.isCorrectToolForDrops(itemstack, blockstate) || SickandIllPickaxeShovelAdditionalDropConditionProcedure.execute(blockstate);
 	}
 }

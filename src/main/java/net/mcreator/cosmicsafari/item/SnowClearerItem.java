@@ -7,7 +7,7 @@ import net.minecraft.world.item.context.UseOnContext;
 
 public class SnowClearerItem extends Item {
 	public SnowClearerItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().m_41503_(100));
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package net.mcreator.cosmicsafari.item;
 
+import java.util.function.Consumer;
+
 import net.mcreator.cosmicsafari.client.renderer.SnowveralCoreArmorRenderer;
 import net.mcreator.cosmicsafari.procedures.SnowveralTickEventProcedure;
 import net.minecraft.world.entity.player.Player;
@@ -7,8 +9,7 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-
-import software.bernie.geckolib.renderer.GeoArmorRenderer;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 /** The SnowveralCore chestplate: wearing it runs SnowveralTickEventProcedure each tick. */
 public class SnowveralCoreItem extends CoreArmorItem {
@@ -17,8 +18,8 @@ public class SnowveralCoreItem extends CoreArmorItem {
 	}
 
 	@Override
-	protected GeoArmorRenderer<?> createRenderer() {
-		return new SnowveralCoreArmorRenderer();
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(renderedBy(SnowveralCoreArmorRenderer::new));
 	}
 
 	@Override
