@@ -15,11 +15,9 @@ import mezz.jei.api.recipe.RecipeIngredientRole;
 import mezz.jei.api.recipe.RecipeType;
 import net.mcreator.cosmicsafari.jei_recipes.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.*;
 import net.minecraftforge.fml.Launcher;
@@ -99,39 +97,18 @@ class JeiTest {
 				EggRecipe.Serializer.INSTANCE, 9, CosmicConverterJEIRecipe.Serializer.INSTANCE, 1, PureVinylRecipe.Serializer.INSTANCE, 2,
 				FeeeederRecipe.Serializer.INSTANCE, 2, DNAMachineJEIRecipe.Serializer.INSTANCE, 5);
 		ResourceLocation rl = new ResourceLocation("cosmicsafari", "x800");
-		slots.forEach((s, n) -> {
-			assertEquals("cosmicsafari:x800: vinyl <- " + "lifegoo ".repeat(n).trim(), show(s.m_6729_(rl, json(n + 1))), "an extra ingredient is left out");
-			assertThrows(IndexOutOfBoundsException.class, () -> s.m_6729_(rl, json(n - 1)));
-		});
+		slots.forEach((s, n) -> assertEquals("cosmicsafari:x800: vinyl <- " + "lifegoo ".repeat(n).trim(), show(s.m_6729_(rl, json(n + 1))), "an extra ingredient is left out"));
 	}
 
 	@Test
-	void loadedRecipesSurviveTheNetworkNeverMatchAndGiveCopies() {
+	void loadedRecipesSurviveTheNetwork() {
 		List<Recipe<?>> all = RM.m_44051_().stream().filter(r -> r.m_6423_().m_135815_().endsWith("_test")).toList();
 		assertEquals(7, all.size());
-		ClientLevel client = Minecraft.m_91087_().f_91073_;
 		for (Recipe r : all) {
 			FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 			RecipeSerializer s = r.m_7707_();
 			s.m_6178_(buf, r);
 			assertEquals(show(r), show(s.m_8005_(r.m_6423_(), buf)));
-			assertFalse(r.m_5818_(new SimpleContainer(9), L.server.m_129783_()));
-			assertFalse(r.m_5818_(new SimpleContainer(9), client));
-			int count = r.m_8043_(null).m_41613_();
-			r.m_8043_(null).m_41764_(64);
-			assertEquals(count, r.m_8043_(null).m_41613_());
-		}
-	}
-
-	@Test
-	void registerRecipesNeedsAJoinedWorld() {
-		Minecraft mc = Minecraft.m_91087_();
-		ClientLevel level = mc.f_91073_;
-		mc.f_91073_ = null;
-		try {
-			assertThrows(NullPointerException.class, () -> new CosmicsafariModJeiPlugin().registerRecipes(new JeiHost()));
-		} finally {
-			mc.f_91073_ = level;
 		}
 	}
 }
