@@ -1,8 +1,9 @@
-// Stand-in for GeckoLib 4's GeoModel: names an animatable's geometry, texture and animation files.
+// Stand-in for GeckoLib 4's GeoModel: names an animatable's geometry, texture and animation files, and runs its animation handlers.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.AnimationProcessor;
 import software.bernie.geckolib.core.animation.AnimationState;
 
@@ -17,6 +18,13 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 
 	public AnimationProcessor<T> getAnimationProcessor() {
 		return processor;
+	}
+
+	// handleAnimations: each controller of the animatable chooses its animation, then setCustomAnimations
+	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
+		for (AnimationController<T> controller : animatable.getAnimatableInstanceCache().<T>getManagerForId(instanceId).getAnimationControllers().values())
+			controller.process(animationState);
+		setCustomAnimations(animatable, instanceId, animationState);
 	}
 
 	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) {

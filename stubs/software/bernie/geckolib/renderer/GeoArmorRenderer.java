@@ -1,9 +1,11 @@
-// Stand-in for GeckoLib 4's GeoArmorRenderer: the armour model of a GeoItem, with its named bones; drawing does nothing.
+// Stand-in for GeckoLib 4's GeoArmorRenderer: the armour model of a GeoItem, with its named bones, running the worn item's animations; drawing does nothing.
 package software.bernie.geckolib.renderer;
 
 import java.util.List;
 import java.util.Map;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -15,11 +17,13 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.cache.object.GeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.model.GeoModel;
 
 @SuppressWarnings("rawtypes")
 public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
 	protected final GeoModel<T> model;
+	protected T animatable;
 	protected GeoBone head, body, rightArm, leftArm, rightLeg, leftLeg, rightBoot, leftBoot;
 
 	public GeoArmorRenderer(GeoModel<T> model) {
@@ -37,5 +41,12 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
 
 	@SuppressWarnings("unchecked")
 	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {
+		animatable = (T) stack.m_41720_();
+	}
+
+	// renderToBuffer: runs the worn item's animations (an armour piece is never moving)
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		model.handleAnimations(animatable, 0, new AnimationState<>(animatable, 0, 0, 0, false));
 	}
 }

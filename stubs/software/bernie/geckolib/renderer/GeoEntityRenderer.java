@@ -1,12 +1,18 @@
-// Stand-in for GeckoLib 4's GeoEntityRenderer: renders a GeoAnimatable entity by its GeoModel; drawing does nothing.
+// Stand-in for GeckoLib 4's GeoEntityRenderer: renders a GeoAnimatable entity by its GeoModel, running its animations; drawing does nothing.
 package software.bernie.geckolib.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
 
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> {
 	protected final GeoModel<T> model;
@@ -19,5 +25,14 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	@Override
 	public ResourceLocation m_5478_(T animatable) {
 		return model.getTextureResource(animatable);
+	}
+
+	// moving at an average horizontal speed of 0.015 or more; entities here turn no head, so it looks straight ahead
+	@Override
+	public void m_7392_(T animatable, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		Vec3 velocity = animatable.m_20184_();
+		AnimationState<T> animationState = new AnimationState<>(animatable, 0, 0, partialTick, (Math.abs(velocity.f_82479_) + Math.abs(velocity.f_82481_)) / 2 >= 0.015F);
+		animationState.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false, 0, 0));
+		model.handleAnimations(animatable, 0, animationState);
 	}
 }

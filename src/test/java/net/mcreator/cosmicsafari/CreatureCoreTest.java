@@ -20,11 +20,13 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.Launcher;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import software.bernie.geckolib.core.animation.RawAnimation;
 
 class CreatureCoreTest {
 	final Launcher launcher = Launcher.start();
@@ -70,6 +72,11 @@ class CreatureCoreTest {
 		lp.m_8119_();
 		assertEquals("walk", core.animationprocedure);
 		assertFalse(lp.m_21023_(MobEffects.f_19609_), "the effect is given on the server only");
+		// drawn on the client, the worn core's controller plays the animation its tag named
+		List<IClientItemExtensions> client = new ArrayList<>();
+		core.initializeClient(client::add);
+		client.get(0).getHumanoidArmorModel(lp, lp.m_6844_(EquipmentSlot.CHEST), EquipmentSlot.CHEST, null).m_7695_(null, null, 0, 0, 1, 1, 1, 1);
+		assertEquals(RawAnimation.begin().thenPlay("walk"), core.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("controller").getCurrentRawAnimation());
 	}
 
 	@Test

@@ -30,10 +30,13 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 class CreatureRulesTest {
@@ -211,14 +214,21 @@ class CreatureRulesTest {
 	}
 
 	@Test
-	void requestedAnimationBecomesAnimationprocedureOnTick() {
+	void requestedAnimationBecomesAnimationprocedureOnTickAndTheRenderedControllerPlaysIt() {
 		AudraEntity a = put(AUDRA.get(), 560.5, .5);
-		a.setAnimation("walk");
+		EntityRenderer r = L.renderers.renderers.get(AUDRA.get()).m_174009_(new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_()));
+		AnimationController<?> movement = a.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("movement");
+		a.m_20256_(new Vec3(0.2, 0, 0));
+		r.m_7392_(a, 0, 0, null, null, 0);
+		assertEquals(RawAnimation.begin().thenLoop("walk"), movement.getCurrentRawAnimation());
+		a.setAnimation("bite");
 		L.server.tick();
-		assertEquals("walk", a.animationprocedure);
+		assertEquals("bite", a.animationprocedure);
 		assertEquals("undefined", a.getSyncedAnimation());
 		L.server.tick();
-		assertEquals("walk", a.animationprocedure);
+		assertEquals("bite", a.animationprocedure);
+		r.m_7392_(a, 0, 0, null, null, 0);
+		assertEquals(RawAnimation.begin().thenPlay("bite"), movement.getCurrentRawAnimation());
 	}
 
 	@Test
@@ -243,6 +253,7 @@ class CreatureRulesTest {
 				c.setAnimation("bite");
 				c.m_8119_();
 				assertEquals("bite", c.animationprocedure, type::toString);
+				r.m_7392_(c, 0, 0, null, null, 0); // runs its controller and model (Divflame's head)
 			}
 		}
 		assertEquals(44, all);

@@ -1,14 +1,34 @@
-// Stand-in for GeckoLib 4's AnimationController: a controller with an animation handler; nothing is kept or played.
+// Stand-in for GeckoLib 4's AnimationController: a named controller whose handler chooses the animation it keeps; nothing is played.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
+	protected final String name;
+	protected final AnimationStateHandler<T> stateHandler;
+	protected RawAnimation currentRawAnimation;
+
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
+		this.name = name;
+		this.stateHandler = animationHandler;
+	}
+
+	public String getName() {
+		return name;
 	}
 
 	public void setAnimation(RawAnimation rawAnimation) {
+		currentRawAnimation = rawAnimation;
+	}
+
+	public RawAnimation getCurrentRawAnimation() {
+		return currentRawAnimation;
+	}
+
+	// process: the handler sees this frame's state and sets the animation
+	public void process(AnimationState<T> state) {
+		stateHandler.handle(state.withController(this));
 	}
 
 	@FunctionalInterface

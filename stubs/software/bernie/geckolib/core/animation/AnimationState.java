@@ -21,9 +21,18 @@ public class AnimationState<T extends GeoAnimatable> {
 		return isMoving;
 	}
 
+	public AnimationState<T> withController(AnimationController<T> controller) {
+		this.controller = controller;
+		return this;
+	}
+
 	@SuppressWarnings("unchecked")
 	public <D> D getData(DataTicket<D> dataTicket) {
 		return (D) extraData.get(dataTicket);
+	}
+
+	public <D> void setData(DataTicket<D> dataTicket, D data) {
+		extraData.put(dataTicket, data);
 	}
 
 	public void setAnimation(RawAnimation animation) {
