@@ -189,6 +189,10 @@ public abstract class Entity implements ICapabilityProvider {
 		return sprinting;
 	}
 
+	public void m_6858_(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
 	public int m_20146_() {
 		return airSupply;
 	}

@@ -21,6 +21,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -175,6 +176,22 @@ class ItemJobsTest {
 		assertEquals(1, level.m_6443_(RabyEntity.class, around, e -> true).size());
 		assertEquals("This egg needs more time to hatch", player.messages.get(player.messages.size() - 1).getString());
 		assertEquals(1, egg.m_41613_());
+	}
+
+	@Test
+	void sprintingOnRollerSkatesOnDirtSpeedsUp() {
+		BlockPos below = player.m_20183_().m_7918_(0, -1, 0);
+		level.m_7731_(below, Blocks.f_50493_.m_49966_(), 3);
+		player.m_8061_(EquipmentSlot.FEET, new ItemStack(CosmicsafariModItems.ROLLERSKATES_BOOTS.get()));
+		player.m_6858_(true);
+		player.m_20256_(new Vec3(0.1, 0.2, 0.1));
+		player.m_8119_();
+		assertEquals(0.13, player.m_20184_().m_7096_(), 1e-9);
+		assertEquals(0.1, player.m_20184_().m_7098_(), 1e-9);
+		player.m_6858_(false);
+		player.m_20256_(Vec3.f_82478_);
+		player.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
+		level.m_46961_(below, false);
 	}
 
 	List<Component> tooltip() {
