@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.Level: holds block states, block entities, entities and one biome.
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.Level: holds block states, block entities, entities, one biome and one light level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -31,6 +31,8 @@ public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	/** The biome everywhere in this level (plains unless a test sets another). */
 	public Holder<Biome> biome = new Holder.Reference<>(new ResourceKey<>(new ResourceLocation("worldgen/biome"), new ResourceLocation("plains")), new Biome(0.8F));
+	/** The light level everywhere in this level (15 unless a test sets another). */
+	public int light = 15;
 	private final RegistryAccess registries = new RegistryAccess();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
@@ -163,6 +165,11 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
 		return biome;
+	}
+
+	@Override
+	public int m_46803_(BlockPos pos) {
+		return light;
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {

@@ -8,10 +8,7 @@ import net.minecraft.world.level.biome.Biome;
 public interface LevelReader extends BlockGetter {
 	Holder<Biome> m_204166_(BlockPos pos);
 
-	/** Light level at a position; the stand-in world is always fully lit. */
-	default int m_46803_(BlockPos pos) {
-		return 15;
-	}
+	int m_46803_(BlockPos pos);
 
 	boolean m_5776_();
 }

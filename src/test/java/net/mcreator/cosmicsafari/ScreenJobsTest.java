@@ -176,6 +176,13 @@ class ScreenJobsTest {
 		assertEquals("Joy: 0", CurrentJoyProcedure.execute(LEVEL, 740, 64, 740));
 		audra.m_146870_();
 		weech.m_146870_();
+		// A Drool in the dark gets the dark bonus of its likes, 4 for each of 12 looks.
+		Entity drool = spawn(CosmicsafariModEntities.DROOL.get(), 742.5, 740.5);
+		LEVEL.light = 4;
+		press.run();
+		LEVEL.light = 15;
+		assertEquals("Joy: 48", CurrentJoyProcedure.execute(LEVEL, 740, 64, 740));
+		drool.m_146870_();
 	}
 
 	@Test
