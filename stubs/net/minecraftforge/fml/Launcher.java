@@ -21,6 +21,7 @@ import java.util.stream.Stream;
 import com.mojang.authlib.GameProfile;
 import mezz.jei.JeiHost;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -136,6 +137,7 @@ public class Launcher {
 			minecraft.f_91073_ = new ClientLevel(server.m_129894_());
 			minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, profile);
 			minecraft.f_91073_.m_7967_(minecraft.f_91074_);
+			minecraft.m_91403_().playerInfoMap.put(profile.getId(), new PlayerInfo(player.f_8941_.m_9290_()));
 			List<Class<?>> jeiPlugins = new ArrayList<>();
 			for (Map.Entry<String, byte[]> e : classes.entrySet())
 				if (e.getKey().startsWith(pkg) && contains(e.getValue(), "Lmezz/jei/api/JeiPlugin;"))

@@ -12,4 +12,9 @@ public class ServerPlayerGameMode {
 	public GameType m_9290_() {
 		return gameModeForPlayer;
 	}
+
+	// changeGameModeForPlayer
+	public void m_143473_(GameType gameModeForPlayer) {
+		this.gameModeForPlayer = gameModeForPlayer;
+	}
 }

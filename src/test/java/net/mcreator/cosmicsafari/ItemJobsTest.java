@@ -19,15 +19,18 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
@@ -113,6 +116,19 @@ class ItemJobsTest {
 		staff.m_41720_().m_7579_(staff, mob, player);
 		assertTrue(mob.m_21023_(CosmicsafariModMobEffects.ILLUSION_EFFECT.get()));
 		assertFalse(player.m_21023_(CosmicsafariModMobEffects.ILLUSION_EFFECT.get()));
+	}
+
+	@Test
+	void sickShovelGivesExperienceToASickPlayerInSurvivalOnly() {
+		ItemStack shovel = hold(CosmicsafariModItems.SICK_SHOVEL.get());
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 100));
+		BlockPos pos = new BlockPos(450, 100, 0);
+		for (GameType mode : List.of(GameType.CREATIVE, GameType.SURVIVAL)) {
+			player.f_8941_.m_143473_(mode);
+			for (int i = 0; i < 20; i++)
+				shovel.m_41720_().m_6813_(shovel, level, Blocks.f_50493_.m_49966_(), pos, player);
+			assertEquals(mode == GameType.SURVIVAL, !level.m_6443_(ExperienceOrb.class, new AABB(449, 99, -1, 452, 102, 2), e -> true).isEmpty(), mode::toString);
+		}
 	}
 
 	int eatLuftberry(int ticks) {
