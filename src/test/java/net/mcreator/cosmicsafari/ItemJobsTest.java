@@ -218,12 +218,15 @@ class ItemJobsTest {
 
 	@Test
 	void carriedRabyEggIncubatesAndItsTooltipFollowsTheClientPlayer() {
-		vars(player).RabyEggtime = 19;
 		vars(Minecraft.m_91087_().f_91074_).RabyEggtime = 0;
-		player.m_150109_().f_35974_.set(20, new ItemStack(CosmicsafariModItems.RABY_EGG.get()));
-		for (int i = 0; i < 2000 && vars(player).RabyEggtime < 20; i++)
-			launcher.server.tick();
-		assertEquals(20, vars(player).RabyEggtime);
+		for (int slot : new int[] { 20, 40 }) { // in the main inventory, then in the off hand
+			vars(player).RabyEggtime = 19;
+			player.m_150109_().m_6836_(slot, new ItemStack(CosmicsafariModItems.RABY_EGG.get()));
+			for (int i = 0; i < 2000 && vars(player).RabyEggtime < 20; i++)
+				launcher.server.tick();
+			assertEquals(20, vars(player).RabyEggtime, "slot " + slot);
+			player.m_150109_().m_6836_(slot, ItemStack.f_41583_);
+		}
 		assertEquals("The egg is ready to hatch!", tooltip().get(0).getString());
 	}
 

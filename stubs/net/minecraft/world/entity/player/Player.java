@@ -1,7 +1,9 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.player.Player: keeps profile, Inventory (worn armour and hands come from it), menus and food; ticks armour and carried items between PlayerTickEvent START and END.
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.player.Player: keeps profile, Inventory (worn armour and hands come from it), menus and food; ticks armour and every inventory slot between PlayerTickEvent START and END; drops items as item entities.
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
+import java.util.List;
+import net.minecraft.core.NonNullList;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
@@ -45,9 +47,10 @@ public abstract class Player extends LivingEntity {
 		for (ItemStack stack : inventory.f_35975_)
 			if (!stack.m_41619_())
 				stack.onArmorTick(m_9236_(), this);
-		for (int i = 0; i < inventory.f_35974_.size(); i++) // the inventory's tick: each carried stack's inventoryTick, selected for the held slot
-			if (!inventory.f_35974_.get(i).m_41619_())
-				inventory.f_35974_.get(i).m_41720_().m_6883_(inventory.f_35974_.get(i), m_9236_(), this, i, i == inventory.f_35977_);
+		for (NonNullList<ItemStack> slots : List.of(inventory.f_35974_, inventory.f_35975_, inventory.f_35976_)) // the inventory's tick: each stack's inventoryTick (main, armour, off hand), selected for the held slot's index
+			for (int i = 0; i < slots.size(); i++)
+				if (!slots.get(i).m_41619_())
+					slots.get(i).m_41720_().m_6883_(slots.get(i), m_9236_(), this, i, i == inventory.f_35977_);
 		super.m_8119_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
