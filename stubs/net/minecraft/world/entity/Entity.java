@@ -39,8 +39,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private int remainingFireTicks;
 	private float maxUpStep = 0.6f;
 	private float yRot;
-	public int f_19802_; // invulnerableTime, counted down each base tick
-	public int f_19797_; // tickCount
 	private RemovalReason removalReason;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -61,11 +59,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_6075_() {
-		f_19797_++;
-		if (f_19802_ > 0)
-			f_19802_--;
-		if (remainingFireTicks > 0)
-			remainingFireTicks--;
 	}
 
 	public EntityType<?> m_6095_() {
@@ -257,6 +250,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED
+		DISCARDED
 	}
 }

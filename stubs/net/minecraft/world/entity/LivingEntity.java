@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.LivingEntity: keeps health, attributes of its type, active effects and equipment; ticks effects and posts LivingTickEvent.
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.LivingEntity: keeps health, attributes of its type, active effects and equipment; hurt takes the amount off the health (dying at 0); ticks effects and the item in use, and posts LivingTickEvent.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -25,8 +25,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
-	protected float f_20898_; // lastHurt, the amount of the hit that started the cooldown
-	public int f_20919_; // deathTime
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -45,19 +43,6 @@ public abstract class LivingEntity extends Entity {
 			useItem = ItemStack.f_41583_;
 		}
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
-	}
-
-	@Override
-	public void m_6075_() {
-		super.m_6075_();
-		if (m_21224_())
-			m_6153_();
-	}
-
-	// tickDeath: removed 20 ticks after dying
-	protected void m_6153_() {
-		if (++f_20919_ >= 20 && !m_213877_())
-			m_142687_(RemovalReason.KILLED);
 	}
 
 	public double m_21133_(Attribute attribute) {
@@ -80,20 +65,11 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
-	// hurt: a hit starts a 20-tick cooldown; during its first 10 ticks only the part of a bigger hit above the last one counts
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_213877_() || m_21224_())
 			return false;
-		if (f_19802_ > 10) {
-			if (amount <= f_20898_)
-				return false;
-			m_21153_(health - (amount - f_20898_));
-		} else {
-			f_19802_ = 20;
-			m_21153_(health - amount);
-		}
-		f_20898_ = amount;
+		m_21153_(health - amount);
 		if (m_21224_())
 			m_6667_(source);
 		return true;

@@ -45,15 +45,7 @@ public class Item implements ItemLike {
 		player.m_6672_(hand);
 		return InteractionResultHolder.m_19096_(stack);
 	}
-	// Food: feeds a player and takes one from the stack.
-	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		if (m_41472_()) {
-			if (entity instanceof Player p)
-				p.m_36324_().m_38707_(food.m_38744_(), food.m_38745_());
-			stack.m_41774_(1);
-		}
-		return stack;
-	}
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return stack; }
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {}
 	public int m_8105_(ItemStack stack) { return m_41472_() ? 32 : 0; }
 	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) { return false; }

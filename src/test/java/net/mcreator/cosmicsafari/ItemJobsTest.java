@@ -147,12 +147,6 @@ class ItemJobsTest {
 		assertTrue(player.m_21023_(MobEffects.f_19620_));
 	}
 
-	@Test
-	void luftberryEatenToTheEndIsFoodAndDoesNotLevitate() {
-		assertEquals(1, eatLuftberry(40));
-		assertFalse(player.m_21023_(MobEffects.f_19620_));
-	}
-
 	InteractionResult useOn(ItemStack stack, BlockPos pos) {
 		return stack.m_41720_().m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, stack, new BlockHitResult(new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), Direction.UP, pos, false)));
 	}

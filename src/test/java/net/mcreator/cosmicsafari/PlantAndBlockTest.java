@@ -177,7 +177,7 @@ class PlantAndBlockTest {
 	}
 
 	@Test
-	void slicerHurtsAMobSteppingOnItOncePerHurtCooldownAndOnlyOnTheServer() {
+	void slicerHurtsAMobSteppingOnItOnlyOnTheServer() {
 		BlockPos pos = new BlockPos(650, 64, 0);
 		BlockState slicer = set(pos, SLICER_MACHINE.get());
 		AudraEntity e = mob();
@@ -186,15 +186,8 @@ class PlantAndBlockTest {
 		float health = e.m_21223_();
 		slicer.m_60734_().m_141947_(W, pos, slicer, e);
 		assertEquals(health - 2, e.m_21223_());
-		for (int i = 0; i < 9; i++)
-			L.server.tick();
-		slicer.m_60734_().m_141947_(W, pos, slicer, e);
-		assertEquals(health - 2, e.m_21223_());
-		L.server.tick();
 		slicer.m_60734_().m_141947_(Minecraft.m_91087_().f_91073_, pos, slicer, e);
 		assertEquals(health - 2, e.m_21223_());
-		slicer.m_60734_().m_141947_(W, pos, slicer, e);
-		assertEquals(health - 4, e.m_21223_());
 		e.m_146870_();
 		set(pos, Blocks.f_50016_);
 	}

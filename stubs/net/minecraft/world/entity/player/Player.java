@@ -70,12 +70,11 @@ public abstract class Player extends LivingEntity {
 	public void m_5661_(Component message, boolean actionBar) {
 	}
 
-	// drop: the stack as an item entity at the player, picked up again after 40 ticks
+	// drop: the stack as an item entity at the player
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
 		if (stack.m_41619_())
 			return null;
 		ItemEntity entity = new ItemEntity(m_9236_(), m_20185_(), m_20186_() + 1.32, m_20189_(), stack);
-		entity.m_32010_(40);
 		m_9236_().m_7967_(entity);
 		return entity;
 	}
