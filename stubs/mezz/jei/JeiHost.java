@@ -128,11 +128,5 @@ public class JeiHost implements IRecipeCategoryRegistration, IRecipeRegistration
 			contents.add(itemStack);
 			return this;
 		}
-
-		@Override
-		public Slot addItemStacks(List<ItemStack> itemStacks) {
-			contents.addAll(itemStacks);
-			return this;
-		}
 	}
 }

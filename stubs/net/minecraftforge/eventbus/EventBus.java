@@ -36,7 +36,7 @@ public class EventBus implements IEventBus {
 				continue;
 			l.call.accept(event);
 		}
-		return event.isCanceled();
+		return false;
 	}
 
 	private static void invoke(Method m, Object owner, Event e) {

@@ -40,7 +40,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	/** One game tick: ticks the entities not removed (removed ones are dropped). */
 	public void tick() {
-		gameTime++;
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.m_213877_())
 				entity.m_8119_();

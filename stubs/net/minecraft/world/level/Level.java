@@ -37,7 +37,6 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
-	protected long gameTime;
 
 	protected Level(boolean clientSide) {
 		f_46443_ = clientSide;

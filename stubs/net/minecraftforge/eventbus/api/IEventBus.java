@@ -5,6 +5,6 @@ public interface IEventBus {
 	/** A Class registers its static @SubscribeEvent methods, any other object its instance ones. */
 	void register(Object target);
 
-	/** Calls every listener whose parameter type accepts the event; true if the event ended canceled. */
+	/** Calls every listener whose parameter type accepts the event; no event is canceled here, so false. */
 	boolean post(Event event);
 }

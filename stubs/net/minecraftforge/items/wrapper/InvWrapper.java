@@ -3,23 +3,17 @@ package net.minecraftforge.items.wrapper;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.IItemHandler;
 
-public class InvWrapper extends ItemStackHandler {
+public class InvWrapper implements IItemHandler {
 	private final Container inv;
 
 	public InvWrapper(Container inv) {
-		super(0);
 		this.inv = inv;
 	}
 
 	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return inv.m_8020_(slot);
-	}
-
-	@Override
-	public void setStackInSlot(int slot, ItemStack stack) {
-		inv.m_6836_(slot, stack);
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for JEI's IRecipeSlotBuilder: fills one slot of a recipe layout.
 package mezz.jei.api.gui.builder;
 
-import java.util.List;
-
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
@@ -10,6 +8,4 @@ public interface IRecipeSlotBuilder {
 	IRecipeSlotBuilder addIngredients(Ingredient ingredient);
 
 	IRecipeSlotBuilder addItemStack(ItemStack itemStack);
-
-	IRecipeSlotBuilder addItemStacks(List<ItemStack> itemStacks);
 }
