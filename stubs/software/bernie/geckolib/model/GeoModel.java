@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's GeoModel: names an animatable's geometry, texture and animation files, and runs its animation handlers.
+// Stand-in for GeckoLib 4's GeoModel: names an animatable's geometry, texture and animation files, and runs its animations.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;
@@ -20,7 +20,6 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 		return processor;
 	}
 
-	// handleAnimations: each controller of the animatable chooses its animation, then setCustomAnimations
 	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
 		for (AnimationController<T> controller : animatable.getAnimatableInstanceCache().<T>getManagerForId(instanceId).getAnimationControllers().values())
 			controller.process(animationState);

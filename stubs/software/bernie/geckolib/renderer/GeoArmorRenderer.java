@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's GeoArmorRenderer: the armour model of a GeoItem, with its named bones, running the worn item's animations; drawing does nothing.
+// Stand-in for GeckoLib 4's GeoArmorRenderer: the armour model of a GeoItem, with its named bones; drawing does nothing.
 package software.bernie.geckolib.renderer;
 
 import java.util.List;
@@ -44,7 +44,7 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
 		animatable = (T) stack.m_41720_();
 	}
 
-	// renderToBuffer: runs the worn item's animations (an armour piece is never moving)
+	// renderToBuffer: runs the worn item's animations
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		model.handleAnimations(animatable, 0, new AnimationState<>(animatable, 0, 0, 0, false));

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's GeoEntityRenderer: renders a GeoAnimatable entity by its GeoModel, running its animations; drawing does nothing.
+// Stand-in for GeckoLib 4's GeoEntityRenderer: renders a GeoAnimatable entity by its GeoModel; drawing does nothing.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -7,7 +7,6 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimationState;
@@ -27,11 +26,10 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		return model.getTextureResource(animatable);
 	}
 
-	// moving at an average horizontal speed of 0.015 or more; entities here turn no head, so it looks straight ahead
+	// render: runs the entity's animations; here heads look straight ahead
 	@Override
 	public void m_7392_(T animatable, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		Vec3 velocity = animatable.m_20184_();
-		AnimationState<T> animationState = new AnimationState<>(animatable, 0, 0, partialTick, (Math.abs(velocity.f_82479_) + Math.abs(velocity.f_82481_)) / 2 >= 0.015F);
+		AnimationState<T> animationState = new AnimationState<>(animatable, 0, 0, partialTick, (Math.abs(animatable.m_20184_().f_82479_) + Math.abs(animatable.m_20184_().f_82481_)) / 2 >= 0.015F);
 		animationState.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false, 0, 0));
 		model.handleAnimations(animatable, 0, animationState);
 	}

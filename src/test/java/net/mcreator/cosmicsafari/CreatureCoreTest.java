@@ -20,7 +20,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.Launcher;
@@ -73,9 +72,7 @@ class CreatureCoreTest {
 		assertEquals("walk", core.animationprocedure);
 		assertFalse(lp.m_21023_(MobEffects.f_19609_), "the effect is given on the server only");
 		// drawn on the client, the worn core's controller plays the animation its tag named
-		List<IClientItemExtensions> client = new ArrayList<>();
-		core.initializeClient(client::add);
-		client.get(0).getHumanoidArmorModel(lp, lp.m_6844_(EquipmentSlot.CHEST), EquipmentSlot.CHEST, null).m_7695_(null, null, 0, 0, 1, 1, 1, 1);
+		core.initializeClient(client -> client.getHumanoidArmorModel(lp, lp.m_6844_(EquipmentSlot.CHEST), EquipmentSlot.CHEST, null).m_7695_(null, null, 0, 0, 1, 1, 1, 1));
 		assertEquals(RawAnimation.begin().thenPlay("walk"), core.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("controller").getCurrentRawAnimation());
 	}
 

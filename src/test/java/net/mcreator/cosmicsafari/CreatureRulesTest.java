@@ -214,21 +214,14 @@ class CreatureRulesTest {
 	}
 
 	@Test
-	void requestedAnimationBecomesAnimationprocedureOnTickAndTheRenderedControllerPlaysIt() {
+	void requestedAnimationBecomesAnimationprocedureOnTick() {
 		AudraEntity a = put(AUDRA.get(), 560.5, .5);
-		EntityRenderer r = L.renderers.renderers.get(AUDRA.get()).m_174009_(new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_()));
-		AnimationController<?> movement = a.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("movement");
-		a.m_20256_(new Vec3(0.2, 0, 0));
-		r.m_7392_(a, 0, 0, null, null, 0);
-		assertEquals(RawAnimation.begin().thenLoop("walk"), movement.getCurrentRawAnimation());
-		a.setAnimation("bite");
+		a.setAnimation("walk");
 		L.server.tick();
-		assertEquals("bite", a.animationprocedure);
+		assertEquals("walk", a.animationprocedure);
 		assertEquals("undefined", a.getSyncedAnimation());
 		L.server.tick();
-		assertEquals("bite", a.animationprocedure);
-		r.m_7392_(a, 0, 0, null, null, 0);
-		assertEquals(RawAnimation.begin().thenPlay("bite"), movement.getCurrentRawAnimation());
+		assertEquals("walk", a.animationprocedure);
 	}
 
 	@Test
@@ -250,10 +243,16 @@ class CreatureRulesTest {
 				living++;
 				assertInstanceOf(GeoEntityRenderer.class, r);
 				assertEquals(new ResourceLocation("cosmicsafari", "textures/entities/" + c.getTexture() + ".png"), r.m_5478_(c));
+				// drawn walking its controller chooses walk; after a tick, the requested animation
+				AnimationController<?> movement = c.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("movement");
+				c.m_20256_(new Vec3(0.2, 0, 0));
+				r.m_7392_(c, 0, 0, null, null, 0);
+				assertEquals(RawAnimation.begin().thenLoop("walk"), movement.getCurrentRawAnimation(), type::toString);
 				c.setAnimation("bite");
 				c.m_8119_();
 				assertEquals("bite", c.animationprocedure, type::toString);
-				r.m_7392_(c, 0, 0, null, null, 0); // runs its controller and model (Divflame's head)
+				r.m_7392_(c, 0, 0, null, null, 0);
+				assertEquals(RawAnimation.begin().thenPlay("bite"), movement.getCurrentRawAnimation(), type::toString);
 			}
 		}
 		assertEquals(44, all);

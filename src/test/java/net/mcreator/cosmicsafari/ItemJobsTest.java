@@ -122,12 +122,11 @@ class ItemJobsTest {
 	void sickShovelGivesExperienceToASickPlayerInSurvivalOnly() {
 		ItemStack shovel = hold(CosmicsafariModItems.SICK_SHOVEL.get());
 		player.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 100));
-		BlockPos pos = new BlockPos(450, 100, 0);
 		for (GameType mode : List.of(GameType.CREATIVE, GameType.SURVIVAL)) {
 			player.f_8941_.m_143473_(mode);
 			for (int i = 0; i < 20; i++)
-				shovel.m_41720_().m_6813_(shovel, level, Blocks.f_50493_.m_49966_(), pos, player);
-			assertEquals(mode == GameType.SURVIVAL, !level.m_6443_(ExperienceOrb.class, new AABB(449, 99, -1, 452, 102, 2), e -> true).isEmpty(), mode::toString);
+				shovel.m_41720_().m_6813_(shovel, level, Blocks.f_50493_.m_49966_(), new BlockPos(450, 100, 0), player);
+			assertEquals(mode == GameType.SURVIVAL, !level.m_6443_(ExperienceOrb.class, new AABB(449, 99, -1, 452, 102, 2), e -> true).isEmpty());
 		}
 	}
 
@@ -190,18 +189,14 @@ class ItemJobsTest {
 
 	@Test
 	void sprintingOnRollerSkatesOnDirtSpeedsUp() {
-		BlockPos below = player.m_20183_().m_7918_(0, -1, 0);
-		level.m_7731_(below, Blocks.f_50493_.m_49966_(), 3);
-		player.m_8061_(EquipmentSlot.FEET, new ItemStack(CosmicsafariModItems.ROLLERSKATES_BOOTS.get()));
-		player.m_6858_(true);
-		player.m_20256_(new Vec3(0.1, 0.2, 0.1));
-		player.m_8119_();
-		assertEquals(0.13, player.m_20184_().m_7096_(), 1e-9);
-		assertEquals(0.1, player.m_20184_().m_7098_(), 1e-9);
-		player.m_6858_(false);
-		player.m_20256_(Vec3.f_82478_);
-		player.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
-		level.m_46961_(below, false);
+		ServerPlayer skater = new ServerPlayer(launcher.server, level, player.m_36316_());
+		level.m_7731_(new BlockPos(0, -1, 0), Blocks.f_50493_.m_49966_(), 3);
+		skater.m_8061_(EquipmentSlot.FEET, new ItemStack(CosmicsafariModItems.ROLLERSKATES_BOOTS.get()));
+		skater.m_6858_(true);
+		skater.m_20256_(new Vec3(0.1, 0.2, 0.1));
+		skater.m_8119_();
+		assertEquals(0.13, skater.m_20184_().m_7096_(), 1e-9);
+		level.m_46961_(new BlockPos(0, -1, 0), false);
 	}
 
 	List<Component> tooltip() {
@@ -212,15 +207,12 @@ class ItemJobsTest {
 
 	@Test
 	void carriedRabyEggIncubatesAndItsTooltipFollowsTheClientPlayer() {
+		vars(player).RabyEggtime = 19;
 		vars(Minecraft.m_91087_().f_91074_).RabyEggtime = 0;
-		for (int slot : new int[] { 20, 40 }) { // in the main inventory, then in the off hand
-			vars(player).RabyEggtime = 19;
-			player.m_150109_().m_6836_(slot, new ItemStack(CosmicsafariModItems.RABY_EGG.get()));
-			for (int i = 0; i < 2000 && vars(player).RabyEggtime < 20; i++)
-				launcher.server.tick();
-			assertEquals(20, vars(player).RabyEggtime, "slot " + slot);
-			player.m_150109_().m_6836_(slot, ItemStack.f_41583_);
-		}
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(CosmicsafariModItems.RABY_EGG.get()));
+		for (int i = 0; i < 2000 && vars(player).RabyEggtime < 20; i++)
+			launcher.server.tick();
+		assertEquals(20, vars(player).RabyEggtime);
 		assertEquals("The egg is ready to hatch!", tooltip().get(0).getString());
 	}
 

@@ -15,8 +15,7 @@ public class AnimatableManager<T extends GeoAnimatable> {
 	public AnimatableManager(GeoAnimatable animatable) {
 		ControllerRegistrar registrar = new ControllerRegistrar(new ArrayList<>());
 		animatable.registerControllers(registrar);
-		for (AnimationController<?> controller : registrar.controllers())
-			animationControllers.put(controller.getName(), (AnimationController<T>) controller);
+		registrar.controllers().forEach(controller -> animationControllers.put(controller.name, (AnimationController<T>) controller));
 	}
 
 	public Map<String, AnimationController<T>> getAnimationControllers() {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's AnimationController: a named controller whose handler chooses the animation it keeps; nothing is played.
+// Stand-in for GeckoLib 4's AnimationController: a named controller whose handler sets the animation it keeps; nothing is played.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -14,10 +14,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		this.stateHandler = animationHandler;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public void setAnimation(RawAnimation rawAnimation) {
 		currentRawAnimation = rawAnimation;
 	}
@@ -26,7 +22,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return currentRawAnimation;
 	}
 
-	// process: the handler sees this frame's state and sets the animation
 	public void process(AnimationState<T> state) {
 		stateHandler.handle(state.withController(this));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's AnimatableInstanceCache: an animatable's one AnimatableManager, made (its controllers registered) on first use.
+// Stand-in for GeckoLib 4's AnimatableInstanceCache: an animatable's one AnimatableManager, made on first use.
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
