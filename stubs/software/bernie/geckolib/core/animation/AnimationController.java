@@ -23,7 +23,8 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public void process(AnimationState<T> state) {
-		stateHandler.handle(state.withController(this));
+		state.controller = this;
+		stateHandler.handle(state);
 	}
 
 	@FunctionalInterface
