@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's GeoArmorRenderer: the armour model of a GeoItem, with its named bones; drawing does nothing.
+// Stand-in for GeckoLib 4's GeoArmorRenderer: the armour model of a GeoItem, with its named bones, running its animations; drawing does nothing.
 package software.bernie.geckolib.renderer;
 
 import java.util.List;

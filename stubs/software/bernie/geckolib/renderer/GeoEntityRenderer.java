@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's GeoEntityRenderer: renders a GeoAnimatable entity by its GeoModel; drawing does nothing.
+// Stand-in for GeckoLib 4's GeoEntityRenderer: renders a GeoAnimatable entity by its GeoModel, running its animations; drawing does nothing.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
