@@ -21,6 +21,7 @@ import java.util.stream.Stream;
 import com.mojang.authlib.GameProfile;
 import mezz.jei.JeiHost;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -137,6 +138,7 @@ public class Launcher {
 			minecraft.f_91073_ = new ClientLevel(server.m_129894_());
 			minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, profile);
 			minecraft.f_91073_.m_7967_(minecraft.f_91074_);
+			minecraft.m_91403_().playerInfoMap.put(profile.getId(), new PlayerInfo(player.f_8941_.m_9290_()));
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 			List<Class<?>> jeiPlugins = new ArrayList<>();
 			for (Map.Entry<String, byte[]> e : classes.entrySet())

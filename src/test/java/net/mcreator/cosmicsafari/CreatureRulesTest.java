@@ -30,10 +30,13 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 class CreatureRulesTest {
@@ -240,9 +243,16 @@ class CreatureRulesTest {
 				living++;
 				assertInstanceOf(GeoEntityRenderer.class, r);
 				assertEquals(new ResourceLocation("cosmicsafari", "textures/entities/" + c.getTexture() + ".png"), r.m_5478_(c));
+				// drawn walking its controller chooses walk; after a tick, the requested animation
+				AnimationController<?> movement = c.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("movement");
+				c.m_20256_(new Vec3(0.2, 0, 0));
+				r.m_7392_(c, 0, 0, null, null, 0);
+				assertEquals(RawAnimation.begin().thenLoop("walk"), movement.getCurrentRawAnimation(), type::toString);
 				c.setAnimation("bite");
 				c.m_8119_();
 				assertEquals("bite", c.animationprocedure, type::toString);
+				r.m_7392_(c, 0, 0, null, null, 0);
+				assertEquals(RawAnimation.begin().thenPlay("bite"), movement.getCurrentRawAnimation(), type::toString);
 			}
 		}
 		assertEquals(44, all);

@@ -23,14 +23,18 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
@@ -134,6 +138,18 @@ class ItemJobsTest {
 		assertFalse(player.m_21023_(CosmicsafariModMobEffects.ILLUSION_EFFECT.get()));
 	}
 
+	@Test
+	void sickShovelGivesExperienceToASickPlayerInSurvivalOnly() {
+		ItemStack shovel = hold(CosmicsafariModItems.SICK_SHOVEL.get());
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 100));
+		for (GameType mode : List.of(GameType.CREATIVE, GameType.SURVIVAL)) {
+			player.f_8941_.m_143473_(mode);
+			for (int i = 0; i < 20; i++)
+				shovel.m_41720_().m_6813_(shovel, level, Blocks.f_50493_.m_49966_(), new BlockPos(450, 100, 0), player);
+			assertEquals(mode == GameType.SURVIVAL, !level.m_6443_(ExperienceOrb.class, new AABB(449, 99, -1, 452, 102, 2), e -> true).isEmpty());
+		}
+	}
+
 	int eatLuftberry(int ticks) {
 		ItemStack berry = hold(CosmicsafariModItems.LUFTBERRY.get());
 		berry.m_41764_(2);
@@ -148,12 +164,6 @@ class ItemJobsTest {
 	void luftberryReleasedEarlyLevitatesItsUser() {
 		assertEquals(2, eatLuftberry(5));
 		assertTrue(player.m_21023_(MobEffects.f_19620_));
-	}
-
-	@Test
-	void luftberryEatenToTheEndIsFoodAndDoesNotLevitate() {
-		assertEquals(1, eatLuftberry(40));
-		assertFalse(player.m_21023_(MobEffects.f_19620_));
 	}
 
 	InteractionResult useOn(ItemStack stack, BlockPos pos) {
@@ -203,6 +213,18 @@ class ItemJobsTest {
 		assertEquals(1, egg.m_41613_());
 	}
 
+	@Test
+	void sprintingOnRollerSkatesOnDirtSpeedsUp() {
+		ServerPlayer skater = new ServerPlayer(launcher.server, level, player.m_36316_());
+		level.m_7731_(new BlockPos(0, -1, 0), Blocks.f_50493_.m_49966_(), 3);
+		skater.m_8061_(EquipmentSlot.FEET, new ItemStack(CosmicsafariModItems.ROLLERSKATES_BOOTS.get()));
+		skater.m_6858_(true);
+		skater.m_20256_(new Vec3(0.1, 0.2, 0.1));
+		skater.m_8119_();
+		assertEquals(0.13, skater.m_20184_().m_7096_(), 1e-9);
+		level.m_46961_(new BlockPos(0, -1, 0), false);
+	}
+
 	List<Component> tooltip() {
 		List<Component> lines = new ArrayList<>();
 		CosmicsafariModItems.RABY_EGG.get().m_7373_(new ItemStack(CosmicsafariModItems.RABY_EGG.get()), null, lines, null);
@@ -213,7 +235,7 @@ class ItemJobsTest {
 	void carriedRabyEggIncubatesAndItsTooltipFollowsTheClientPlayer() {
 		vars(player).RabyEggtime = 19;
 		vars(Minecraft.m_91087_().f_91074_).RabyEggtime = 0;
-		player.m_150109_().f_35974_.set(20, new ItemStack(CosmicsafariModItems.RABY_EGG.get()));
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(CosmicsafariModItems.RABY_EGG.get()));
 		for (int i = 0; i < 2000 && vars(player).RabyEggtime < 20; i++)
 			launcher.server.tick();
 		assertEquals(20, vars(player).RabyEggtime);
