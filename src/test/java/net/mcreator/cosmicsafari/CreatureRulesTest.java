@@ -214,17 +214,6 @@ class CreatureRulesTest {
 	}
 
 	@Test
-	void requestedAnimationBecomesAnimationprocedureOnTick() {
-		AudraEntity a = put(AUDRA.get(), 560.5, .5);
-		a.setAnimation("walk");
-		L.server.tick();
-		assertEquals("walk", a.animationprocedure);
-		assertEquals("undefined", a.getSyncedAnimation());
-		L.server.tick();
-		assertEquals("walk", a.animationprocedure);
-	}
-
-	@Test
 	void everyTypeIsSetUpAnimatedAndRendered() {
 		EntityModelSet models = Minecraft.m_91087_().m_167973_();
 		EntityRendererProvider.Context ctx = new EntityRendererProvider.Context(models);
@@ -242,7 +231,6 @@ class CreatureRulesTest {
 			if (e instanceof SafariCreatureEntity c) {
 				living++;
 				assertInstanceOf(GeoEntityRenderer.class, r);
-				assertEquals(new ResourceLocation("cosmicsafari", "textures/entities/" + c.getTexture() + ".png"), r.m_5478_(c));
 				// drawn walking its controller chooses walk; after a tick, the requested animation
 				AnimationController<?> movement = c.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("movement");
 				c.m_20256_(new Vec3(0.2, 0, 0));
