@@ -32,16 +32,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	// update: a higher amplifier, or the same amplifier for longer, replaces the current values
-	public boolean m_19558_(MobEffectInstance other) {
-		if (other.amplifier > amplifier || other.amplifier == amplifier && (other.duration == -1 || duration != -1 && other.duration > duration)) {
-			amplifier = other.amplifier;
-			duration = other.duration;
-			return true;
-		}
-		return false;
-	}
-
 	// one tick: applies the effect when its own rule says so, counts down; false once it has run out
 	public boolean tick(net.minecraft.world.entity.LivingEntity entity) {
 		if (duration == 0)

@@ -79,12 +79,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {
-		MobEffectInstance old = activeEffects.get(instance.m_19544_());
-		if (old == null) {
-			activeEffects.put(instance.m_19544_(), instance);
-			return true;
-		}
-		return old.m_19558_(instance);
+		activeEffects.put(instance.m_19544_(), instance);
+		return true;
 	}
 
 	public boolean m_21023_(MobEffect effect) {

@@ -26,7 +26,6 @@ public final class ItemStack {
 	public boolean m_41619_() { return this == f_41583_ || item == Items.f_41852_ || count <= 0; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41764_(int count) { this.count = count; }
-	public void m_41769_(int n) { count += n; }
 	public void m_41774_(int n) { count -= n; }
 	public int m_41741_() { return item.m_41459_(); }
 	public int m_41773_() { return damage; }
@@ -80,7 +79,6 @@ public final class ItemStack {
 		copy.tag = tag == null ? null : tag.m_6426_();
 		return copy;
 	}
-	public static boolean m_41656_(ItemStack a, ItemStack b) { return a.m_41720_() == b.m_41720_(); }
 	// Forge hook: the worn item's armour tick.
 	public void onArmorTick(Level level, Player player) { item.onArmorTick(this, level, player); }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.player;
 
 import java.util.List;
-import java.util.Objects;
 import java.util.function.Predicate;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
@@ -24,18 +23,10 @@ public class Inventory implements Container {
 		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
 	}
 
-	// add: tops up stacks of the same item first, then takes a free slot; the stack passed in shrinks by what was taken
+	// add: the stack goes into the first free slot; the stack passed in is then empty
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())
 			return false;
-		for (ItemStack s : f_35974_)
-			if (!s.m_41619_() && ItemStack.m_41656_(s, stack) && Objects.equals(s.m_41783_(), stack.m_41783_()) && s.m_41613_() < s.m_41741_()) {
-				int move = Math.min(stack.m_41613_(), s.m_41741_() - s.m_41613_());
-				s.m_41769_(move);
-				stack.m_41774_(move);
-				if (stack.m_41619_())
-					return true;
-			}
 		for (int i = 0; i < f_35974_.size(); i++)
 			if (f_35974_.get(i).m_41619_()) {
 				f_35974_.set(i, stack.m_41777_());
