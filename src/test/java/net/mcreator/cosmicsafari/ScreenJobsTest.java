@@ -138,6 +138,7 @@ class ScreenJobsTest {
 			((Container) loaded).m_6836_(0, new ItemStack(Items.f_42583_));
 			loaded.m_142466_(LEVEL.m_7702_(pos).m_187482_());
 			assertEquals(contents((Container) LEVEL.m_7702_(pos)), contents((Container) loaded), at);
+			assertEquals(3, ((Container) loaded).m_8020_(n - 1).m_41613_(), at);
 			close();
 		}
 		MC.f_91074_.m_6915_();
