@@ -7,14 +7,11 @@ import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Modifier;
-import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.*;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -193,16 +190,9 @@ public class Launcher {
 		return (T) o;
 	}
 
-	/** The class files (name -> bytes) of the classpath entry (directory or jar) that holds the given resource. */
+	/** The class files (name -> bytes) of the classpath directory that holds the given resource. */
 	private static Map<String, byte[]> classesBeside(URL toml) throws IOException {
 		Map<String, byte[]> classes = new TreeMap<>();
-		if (toml.getProtocol().equals("jar")) {
-			JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile();
-			for (JarEntry e : Collections.list(jar.entries()))
-				if (e.getName().endsWith(".class"))
-					classes.put(className(e.getName()), read(jar.getInputStream(e)));
-			return classes;
-		}
 		Path root;
 		try {
 			root = Path.of(toml.toURI()).getParent().getParent();
@@ -211,13 +201,9 @@ public class Launcher {
 		}
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
-				classes.put(className(root.relativize(p).toString().replace('\\', '/')), Files.readAllBytes(p));
+				classes.put(root.relativize(p).toString().replace('\\', '/').replaceAll("\\.class$", "").replace('/', '.'), Files.readAllBytes(p));
 		}
 		return classes;
-	}
-
-	private static String className(String path) {
-		return path.substring(0, path.length() - 6).replace('/', '.');
 	}
 
 	private static byte[] read(InputStream in) throws IOException {

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.crafting.RecipeManager: loads data/<namespace>/recipes/*.json from the classpath through the registered serializer its "type" names.
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.crafting.RecipeManager: loads data/<namespace>/recipes/*.json from the classpath directories through the registered serializer its "type" names.
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
-import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -44,13 +43,9 @@ public class RecipeManager {
 
 	private void scan(URL root) throws Exception {
 		List<String> names = new ArrayList<>();
-		if (root.getProtocol().equals("jar")) {
-			((JarURLConnection) root.openConnection()).getJarFile().stream().forEach(e -> names.add(e.getName()));
-		} else {
-			Path base = Path.of(root.toURI()).getParent();
-			try (Stream<Path> files = Files.walk(base.resolve("data"))) {
-				files.forEach(p -> names.add(base.relativize(p).toString().replace('\\', '/')));
-			}
+		Path base = Path.of(root.toURI()).getParent();
+		try (Stream<Path> files = Files.walk(base.resolve("data"))) {
+			files.forEach(p -> names.add(base.relativize(p).toString().replace('\\', '/')));
 		}
 		for (String name : names) {
 			String[] part = name.split("/", 4); // data, namespace, recipes, path.json
