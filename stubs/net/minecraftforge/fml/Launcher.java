@@ -15,6 +15,7 @@ import java.util.*;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+import com.google.gson.JsonParser;
 import com.mojang.authlib.GameProfile;
 import mezz.jei.JeiHost;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -56,6 +57,8 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Launcher {
 	private static Launcher instance;
 	public final String modId;
+	/** The pack_format of the mod's pack.mcmeta, which Forge reads to make the mod's resources a pack. */
+	public final int packFormat;
 	public final Object mod;
 	/** JEI's host after it ran the mod's @JeiPlugin classes. */
 	public final JeiHost jei;
@@ -86,6 +89,8 @@ public class Launcher {
 			if (!m.find())
 				throw new IllegalStateException("no modId in " + toml);
 			modId = m.group(1);
+			URL pack = Objects.requireNonNull(loader.getResource("pack.mcmeta"), "no pack.mcmeta on the classpath: the mod's resources are no pack");
+			packFormat = JsonParser.parseString(new String(read(pack.openStream()), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("pack").get("pack_format").getAsInt();
 			Map<String, byte[]> classes = classesBeside(toml);
 			Class<?> modClass = null;
 			for (Map.Entry<String, byte[]> e : classes.entrySet())
@@ -160,6 +165,7 @@ public class Launcher {
 	public List<String> report() {
 		List<String> lines = new ArrayList<>();
 		lines.add("mod: " + modId + " (" + mod.getClass().getName() + ")");
+		lines.add("pack format: " + packFormat);
 		IForgeRegistry<CreativeModeTab> tabRegistry = ForgeRegistries.byKey(Registries.f_279569_);
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
 			if (registry != tabRegistry)

@@ -20,10 +20,18 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 		return processor;
 	}
 
+	/** Drawing needs the geometry and animation files under assets/: absent, GeckoLib stops as here. */
 	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
+		find(getModelResource(animatable), "model");
+		find(getAnimationResource(animatable), "animation");
 		for (AnimationController<T> controller : animatable.getAnimatableInstanceCache().<T>getManagerForId(instanceId).getAnimationControllers().values())
 			controller.process(animationState);
 		setCustomAnimations(animatable, instanceId, animationState);
+	}
+
+	private static void find(ResourceLocation file, String kind) {
+		if (GeoModel.class.getClassLoader().getResource("assets/" + file.m_135827_() + "/" + file.m_135815_()) == null)
+			throw new IllegalStateException(file + ": Unable to find " + kind);
 	}
 
 	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) {

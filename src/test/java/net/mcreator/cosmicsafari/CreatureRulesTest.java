@@ -242,6 +242,8 @@ class CreatureRulesTest {
 				r.m_7392_(c, 0, 0, null, null, 0);
 				assertEquals(RawAnimation.begin().thenPlay("bite"), movement.getCurrentRawAnimation(), type::toString);
 			}
+			else if (r instanceof GeoEntityRenderer)
+				r.m_7392_(e, 0, 0, null, null, 0);
 		}
 		assertEquals(44, all);
 		assertEquals(41, living);

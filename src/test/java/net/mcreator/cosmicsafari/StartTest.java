@@ -44,7 +44,7 @@ class StartTest {
 			boots.get().initializeClient(client::add);
 			assertNotNull(client.get(0).getHumanoidArmorModel(launcher.player, new ItemStack(boots.get()), EquipmentSlot.FEET, null));
 		}
-		assertTrue(launcher.report().containsAll(List.of("blocks: 157", "items: 379", "entity types: 44", "block entity types: 31", "menus: 10", "mob effects: 3",
+		assertTrue(launcher.report().containsAll(List.of("pack format: 15", "blocks: 157", "items: 379", "entity types: 44", "block entity types: 31", "menus: 10", "mob effects: 3",
 				"creative tabs: 1", "  tab cosmicsafari:cosmic_safari_tab: 318 entries", "attributes: 41 types", "screens: 10", "layer definitions: 4", "renderers: 44")), launcher.report()::toString);
 	}
 }
