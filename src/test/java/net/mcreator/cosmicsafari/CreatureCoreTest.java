@@ -87,14 +87,20 @@ class CreatureCoreTest {
 	}
 
 	@Test
-	void onlyMovingTowardPositiveXOrZAnimates() {
-		CoreArmorItem core = CosmicsafariModItems.DIVFLAME_CORE_CHESTPLATE.get();
-		wear(core, new Vec3(-0.2, 0, -0.2));
+	void everyCoreAnimatesMovingTowardNegativeXAndZButNotStandingStill() {
+		CoreArmorItem still = CosmicsafariModItems.DIVFLAME_CORE_CHESTPLATE.get();
+		wear(still, Vec3.f_82478_);
 		lp.m_8119_();
-		assertEquals("empty", core.animationprocedure);
-		lp.m_20256_(new Vec3(0, 0, 0.1));
-		lp.m_8119_();
-		assertEquals("walk", core.animationprocedure);
+		assertEquals("empty", still.animationprocedure);
+		for (CoreArmorItem core : List.<CoreArmorItem>of(CosmicsafariModItems.AUDRA_CORE_CHESTPLATE.get(), CosmicsafariModItems.BABOOAND_SHAKA_CORE_CHESTPLATE.get(), still,
+				CosmicsafariModItems.HEATNYX_CORE_CHESTPLATE.get(), CosmicsafariModItems.DROOL_CORE_CHESTPLATE.get(), CosmicsafariModItems.DUDUCK_CORE_CHESTPLATE.get(),
+				CosmicsafariModItems.FINNOW_CORE_CHESTPLATE.get(), CosmicsafariModItems.JAMAIS_VU_CORE_CHESTPLATE.get(), CosmicsafariModItems.PSYCHDER_CORE_CHESTPLATE.get(),
+				CosmicsafariModItems.RABY_CORE_CHESTPLATE.get(), CosmicsafariModItems.SHOKUDON_CORE_CHESTPLATE.get(), CosmicsafariModItems.SNOWVERAL_CORE_CHESTPLATE.get(),
+				CosmicsafariModItems.TRASH_MORAY_CORE_CHESTPLATE.get(), CosmicsafariModItems.ZOMBARK_CORE_CHESTPLATE.get())) {
+			wear(core, new Vec3(-0.2, 0, -0.2));
+			lp.m_8119_();
+			assertEquals(core == CosmicsafariModItems.JAMAIS_VU_CORE_CHESTPLATE.get() ? "swim" : "walk", core.animationprocedure, core.toString());
+		}
 	}
 
 	@Test

@@ -16,8 +16,10 @@ import net.mcreator.cosmicsafari.init.CosmicsafariModMobEffects;
 import net.mcreator.cosmicsafari.network.CosmicsafariModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -29,12 +31,14 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
@@ -139,6 +143,41 @@ class ItemJobsTest {
 	}
 
 	@Test
+	void staffOfForgettingDropsWhatAMobWearsAndHoldsSingly() {
+		LivingEntity mob = CosmicsafariModEntities.RABY.get().m_20615_(level);
+		mob.m_6034_(460.5, 100, 0.5);
+		mob.m_8061_(EquipmentSlot.HEAD, new ItemStack(CosmicsafariModItems.SIMPLE_WHEEL.get()));
+		mob.m_8061_(EquipmentSlot.CHEST, new ItemStack(CosmicsafariModItems.SIMPLE_WHEEL.get(), 2));
+		mob.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CosmicsafariModItems.SIMPLE_WHEEL.get()));
+		ItemStack staff = hold(CosmicsafariModItems.STAFFOF_FORGETTING.get());
+		staff.m_41720_().m_7579_(staff, mob, player);
+		List<ItemEntity> drops = level.m_6443_(ItemEntity.class, new AABB(459, 99, -1, 462, 102, 2), e -> true);
+		assertEquals(List.of(1, 1), drops.stream().map(e -> e.m_32055_().m_41613_()).toList());
+		assertTrue(mob.m_6844_(EquipmentSlot.HEAD).m_41619_() && mob.m_21205_().m_41619_());
+		assertEquals(2, mob.m_6844_(EquipmentSlot.CHEST).m_41613_());
+	}
+
+	@Test
+	void heatMiserHurtsAndSetsOnFireInABiomeBetweenItsThresholds() {
+		Holder<Biome> plains = level.biome;
+		level.biome = new Holder.Reference<>(new ResourceKey<>(new ResourceLocation("worldgen/biome"), new ResourceLocation("cool")), new Biome(0.004F));
+		try {
+			ItemStack miser = hold(CosmicsafariModItems.HEAT_MISER.get());
+			boolean burnt = false;
+			for (int i = 0; i < 20; i++) {
+				LivingEntity mob = CosmicsafariModEntities.RABY.get().m_20615_(level);
+				float health = mob.m_21223_();
+				miser.m_41720_().m_7579_(miser, mob, player);
+				assertEquals(health - 3, mob.m_21223_());
+				burnt |= mob.m_20094_() > 0;
+			}
+			assertTrue(burnt);
+		} finally {
+			level.biome = plains;
+		}
+	}
+
+	@Test
 	void sickShovelGivesExperienceToASickPlayerInSurvivalOnly() {
 		ItemStack shovel = hold(CosmicsafariModItems.SICK_SHOVEL.get());
 		player.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 100));
@@ -223,6 +262,16 @@ class ItemJobsTest {
 		skater.m_8119_();
 		assertEquals(0.13, skater.m_20184_().m_7096_(), 1e-9);
 		level.m_46961_(new BlockPos(0, -1, 0), false);
+	}
+
+	@Test
+	void snowyRollerSkatesStopBoostingAtTheSpeedCapInANegativeDirectionToo() {
+		ServerPlayer skater = new ServerPlayer(launcher.server, level, player.m_36316_());
+		skater.m_8061_(EquipmentSlot.FEET, new ItemStack(CosmicsafariModItems.SNOWY_ROLLERSKATES_BOOTS.get()));
+		skater.m_6858_(true);
+		skater.m_20256_(new Vec3(-6, 0, 0.1));
+		skater.m_8119_();
+		assertEquals(-6, skater.m_20184_().m_7096_(), 1e-9);
 	}
 
 	List<Component> tooltip() {

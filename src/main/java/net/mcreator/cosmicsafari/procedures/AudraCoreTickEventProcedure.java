@@ -31,9 +31,8 @@ public class AudraCoreTickEventProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 120, 1, false, false));
 		entity.m_274367_(0.3F);
-		// Only positive X or Z motion counts, so moving toward negative X and Z never sets the
-		// walk animation.
-		if (entity.m_20184_().m_7096_() > 0 || entity.m_20184_().m_7094_() > 0) {
+		// Any X or Z motion, in either direction, sets the walk animation.
+		if (entity.m_20184_().m_7096_() != 0 || entity.m_20184_().m_7094_() != 0) {
 			if ((itemstack.m_41720_() instanceof AudraCoreItem _gcitem0 && _gcitem0 instanceof GeoItem)) {
 				itemstack.m_41784_().m_128359_("geckoAnim", "walk");
 			}

@@ -26,8 +26,8 @@ public class BabooandShakaTickEventProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 120, 1, false, false));
 		// Set every tick, so any other value is overwritten while this procedure runs.
 		entity.m_274367_(0.3F);
-		// Negative-direction motion on X or Z never triggers the walk animation tag.
-		if (entity.m_20184_().m_7096_() > 0 || entity.m_20184_().m_7094_() > 0) {
+		// Motion on X or Z, in either direction, triggers the walk animation tag.
+		if (entity.m_20184_().m_7096_() != 0 || entity.m_20184_().m_7094_() != 0) {
 			if ((itemstack.m_41720_() instanceof BabooandShakaCoreItem _gcitem0 && _gcitem0 instanceof GeoItem)) {
 				itemstack.m_41784_().m_128359_("geckoAnim", "walk");
 			}

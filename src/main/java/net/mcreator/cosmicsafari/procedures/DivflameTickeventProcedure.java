@@ -31,9 +31,8 @@ public class DivflameTickeventProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 120, 1, false, false));
 		entity.m_274367_(0.3f);
-		// Only positive x or z velocity counts, so moving toward negative x and z alone never sets
-		// the walk animation.
-		if ((entity.m_20184_().m_7096_() > 0 || entity.m_20184_().m_7094_() > 0)) {
+		// Any x or z velocity, positive or negative, sets the walk animation.
+		if ((entity.m_20184_().m_7096_() != 0 || entity.m_20184_().m_7094_() != 0)) {
 			{
 				Object _animatable = itemstack.m_41720_();
 				// The tag is written only when the stack's item is this core and also a GeoItem.

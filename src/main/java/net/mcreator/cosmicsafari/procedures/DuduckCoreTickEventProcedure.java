@@ -28,8 +28,8 @@ public class DuduckCoreTickEventProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 120, 1, false, false));
 		entity.m_274367_(0.3f);
-		// Only positive x or z velocity sets the walk tag; negative motion does not.
-		if ((entity.m_20184_().m_7096_() > 0 || entity.m_20184_().m_7094_() > 0)) {
+		// Any x or z velocity, positive or negative, sets the walk tag.
+		if ((entity.m_20184_().m_7096_() != 0 || entity.m_20184_().m_7094_() != 0)) {
 			{
 				Object _animatable = itemstack.m_41720_();
 				if (_animatable instanceof DuduckCoreItem _coreInstance && _animatable instanceof GeoItem) {

@@ -31,9 +31,8 @@ public class FinnowTickEventProcedure {
 			ent0.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 120, (int) 1, (false), (false)));
 		}
 		entity.m_274367_(+0.3f);
-		// Only positive X or Z motion counts, so moving in the negative direction on both axes
-		// does not set "walk".
-		if (entity.m_20184_().m_7096_() > 0 || entity.m_20184_().m_7094_() > 0) {
+		// Any X or Z motion, in either direction, sets "walk".
+		if (entity.m_20184_().m_7096_() != 0 || entity.m_20184_().m_7094_() != 0) {
 			// The tag is written only when the stack's item is a FinnowCoreItem that is also a
 			// GeoItem.
 			if (itemstack.m_41720_() instanceof FinnowCoreItem armor && armor instanceof GeoItem)

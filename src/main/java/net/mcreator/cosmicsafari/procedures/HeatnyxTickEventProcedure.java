@@ -23,7 +23,7 @@ public class HeatnyxTickEventProcedure {
 			ent0.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 120, (int) 1, (false), (false)));
 		}
 		entity.m_274367_(+0.3f);
-		if (entity.m_20184_().m_7096_() > 0 || entity.m_20184_().m_7094_() > 0) {
+		if (entity.m_20184_().m_7096_() != 0 || entity.m_20184_().m_7094_() != 0) {
 			if (itemstack.m_41720_() instanceof DivflameCoreItem armor && armor instanceof GeoItem)
 				itemstack.m_41784_().m_128359_("geckoAnim", "walk");
 		}

@@ -37,7 +37,7 @@ public class JamaisVuTickeventProcedure {
 		// Sets the entity's step height to 0.3.
 		entity.m_274367_(0.3f);
 		// Play the swim animation while moving
-		if ((entity.m_20184_().m_7096_() > 0 || entity.m_20184_().m_7094_() > 0) && itemstack.m_41720_() instanceof JamaisVuCoreItem armor && armor instanceof GeoItem) {
+		if ((entity.m_20184_().m_7096_() != 0 || entity.m_20184_().m_7094_() != 0) && itemstack.m_41720_() instanceof JamaisVuCoreItem armor && armor instanceof GeoItem) {
 			itemstack.m_41784_().m_128359_("geckoAnim", "swim");
 		}
 	}

@@ -65,7 +65,7 @@ public class MontroEntityDiesProcedure {
 
 			}
 
-			// Only applies when the dying entity is itself a server player.
+			// Only applies when the entity passed in, the killer, is a server player.
 			if (entity instanceof ServerPlayer _player) {
 
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("cosmicsafari:spare_tire"));

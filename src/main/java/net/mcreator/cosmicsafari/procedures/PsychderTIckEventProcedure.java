@@ -35,9 +35,8 @@ public class PsychderTIckEventProcedure {
 		entity.m_274367_(0.3F);
 		{
 			Entity _ent = entity;
-			// Only positive x or z motion counts as walking, so moving in the negative direction
-			// on both axes does not set "walk".
-			if ((_ent.m_20184_().m_7096_() > 0 || _ent.m_20184_().m_7094_() > 0)) {
+			// Any x or z motion, in either direction, counts as walking and sets "walk".
+			if ((_ent.m_20184_().m_7096_() != 0 || _ent.m_20184_().m_7094_() != 0)) {
 				// The animation name is written into the stack's tag, which GeoItem is assumed to
 				// read.
 				if ((itemstack.m_41720_() instanceof PsychderCoreItem armor && armor instanceof GeoItem)) {

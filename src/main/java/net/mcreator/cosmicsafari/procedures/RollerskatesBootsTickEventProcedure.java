@@ -7,9 +7,8 @@ public class RollerskatesBootsTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The limit of 5 caps only positive velocity, so motion in a negative direction is never
-		// capped.
-		if (entity.m_20142_() == true && entity.m_20184_().m_7096_() < 5 && entity.m_20184_().m_7094_() < 5) {
+		// The limit of 5 caps the speed on each horizontal axis, in either direction.
+		if (entity.m_20142_() == true && Math.abs(entity.m_20184_().m_7096_()) < 5 && Math.abs(entity.m_20184_().m_7094_()) < 5) {
 			// Like the other boot procedure, this scales horizontal speed by 1.3 and halves
 			// vertical speed.
 			entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() * 1.3), (entity.m_20184_().m_7098_() * 0.5), (entity.m_20184_().m_7094_() * 1.3)));

@@ -30,9 +30,8 @@ public class ShokudonTickEventProcedure {
 		if (entity instanceof LivingEntity _living && !_living.m_9236_().m_5776_())
 			_living.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 120, 1, false, false));
 		entity.m_274367_(0.3F);
-		// Only positive x or z motion counts, so walking toward negative x and z does not set the
-		// walk animation.
-		if (entity.m_20184_().m_7096_() > 0 || entity.m_20184_().m_7094_() > 0) {
+		// Any x or z motion, in either direction, sets the walk animation.
+		if (entity.m_20184_().m_7096_() != 0 || entity.m_20184_().m_7094_() != 0) {
 			if (itemstack.m_41720_() instanceof ShokudonCoreItem && itemstack.m_41720_() instanceof GeoItem) {
 				(itemstack).m_41784_().m_128359_("geckoAnim", "walk");
 			}

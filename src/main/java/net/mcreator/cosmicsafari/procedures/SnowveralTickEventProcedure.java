@@ -25,9 +25,8 @@ public class SnowveralTickEventProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 120, 1, (false), (false)));
 		// Fixes step height at 0.3 while this runs.
 		entity.m_274367_(0.3f);
-		// Only positive x or z motion counts, so moving toward negative x and z never sets the
-		// walk animation.
-		if (((entity.m_20184_().m_7096_()) > 0 || (entity.m_20184_().m_7094_()) > 0)) {
+		// Any x or z motion, in either direction, sets the walk animation.
+		if (((entity.m_20184_().m_7096_()) != 0 || (entity.m_20184_().m_7094_()) != 0)) {
 			if (itemstack.m_41720_() instanceof SnowveralCoreItem coreItem && coreItem instanceof GeoItem) {
 				itemstack.m_41784_().m_128359_("geckoAnim", "walk");
 			}

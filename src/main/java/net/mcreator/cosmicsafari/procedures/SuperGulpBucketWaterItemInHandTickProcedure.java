@@ -12,7 +12,7 @@ public class SuperGulpBucketWaterItemInHandTickProcedure {
 		if (entity == null)
 			return;
 		// When one or no uses remain, swaps the held bucket for a fresh one.
-		if ((itemstack).m_41776_() <= 1) {
+		if ((itemstack).m_41776_() - (itemstack).m_41773_() <= 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack((ItemLike) CosmicsafariModItems.SUPER_GULP_BUCKET_WATER.get());
 				// Removes one matching item from the inventory, found by item type only, so any

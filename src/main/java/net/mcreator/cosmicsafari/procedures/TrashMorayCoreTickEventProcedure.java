@@ -30,9 +30,8 @@ public class TrashMorayCoreTickEventProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 120, 1, false, false));
 		entity.m_274367_(0.3f);
-		// Only positive components count, so movement in the negative directions does not set
-		// "walk".
-		if ((entity.m_20184_().m_7096_() > 0 || entity.m_20184_().m_7094_() > 0)) {
+		// Any nonzero x or z component, positive or negative, sets "walk".
+		if ((entity.m_20184_().m_7096_() != 0 || entity.m_20184_().m_7094_() != 0)) {
 			if (itemstack.m_41720_() instanceof TrashMorayCoreItem animatable) {
 				if (animatable instanceof GeoItem) {
 					// This writes a tag on the stack's compound and creates one if it is missing.

@@ -28,8 +28,8 @@ public class ZombarkTickEventProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 120, 1, false, false));
 		entity.m_274367_(0.3f);
-		// Only positive velocity components set the "walk" tag.
-		if ((entity.m_20184_().m_7096_() > 0 || entity.m_20184_().m_7094_() > 0)) {
+		// Any nonzero x or z velocity component sets the "walk" tag.
+		if ((entity.m_20184_().m_7096_() != 0 || entity.m_20184_().m_7094_() != 0)) {
 			if (itemstack.m_41720_() instanceof ZombarkCoreItem animatable) {
 				if (animatable instanceof GeoItem) {
 					itemstack.m_41784_().m_128359_("geckoAnim", "walk");
