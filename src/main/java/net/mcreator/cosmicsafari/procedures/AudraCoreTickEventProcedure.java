@@ -19,12 +19,11 @@ public class AudraCoreTickEventProcedure {
 		if (entity == null)
 			return;
 		{
-			String _setval = "Audra";
 			// Only entities carrying the player-variables capability get the form recorded and
 			// synced; others skip this silently.
 			entity.getCapability(CosmicsafariModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((CosmicsafariModVariables.PlayerVariables) capability).currentform = _setval;
-				((CosmicsafariModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.currentform = "Audra";
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		// The effect is added server-side only, so client ticks do not apply it a second time.

@@ -15,8 +15,7 @@ public class AudraLikesProcedure {
 	 * different totals.
 	 */
 	public static double execute(LevelAccessor world, double x, double y, double z) {
-		double HoverflyJoy = 0;
-		HoverflyJoy = 0;
+		double joy = 0;
 		// Each pass rolls fresh offsets within x and z ±4 and y ±2, so one position is not checked
 		// twice in a row.
 		for (int index0 = 0; index0 < 12; index0++) {
@@ -35,30 +34,30 @@ public class AudraLikesProcedure {
 															.m_8055_(BlockPos.m_274561_(x + (Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), y + (Mth.m_216271_(RandomSource.m_216327_(), -2, 2)),
 																	z + (Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))
 															.m_60734_() == Blocks.f_50004_))))) {
-				HoverflyJoy += 4;
+				joy += 4;
 			}
 		}
 		// Twelve fresh samples; each hit adds 4, so this loop alone can add 0 to 48.
 		for (int index1 = 0; index1 < 12; index1++) {
 			if (world.m_8055_(BlockPos.m_274561_(x + (Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), y + (Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), z + (Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))).m_60734_() == Blocks.f_50116_) {
-				HoverflyJoy += 4;
+				joy += 4;
 			}
 		}
 		for (int index2 = 0; index2 < 12; index2++) {
 			if (world.m_8055_(BlockPos.m_274561_(x + (Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), y + (Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), z + (Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))).m_60734_() == Blocks.f_50599_) {
-				HoverflyJoy += 4;
+				joy += 4;
 			}
 		}
 		for (int index3 = 0; index3 < 12; index3++) {
 			if (world.m_8055_(BlockPos.m_274561_(x + (Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), y + (Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), z + (Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))).m_60734_() == Blocks.f_50155_) {
-				HoverflyJoy += 4;
+				joy += 4;
 			}
 		}
 		// Adds 3 once if any matching entity is in the box, however many are found.
 		if (!world.m_6443_(AudraEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).isEmpty()) {
-			HoverflyJoy += 3;
+			joy += 3;
 		}
 		// Maximum is 4 × 48 + 3 = 195; zero when nothing is sampled or nearby.
-		return HoverflyJoy;
+		return joy;
 	}
 }

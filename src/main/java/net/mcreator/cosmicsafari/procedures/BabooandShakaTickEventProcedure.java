@@ -15,10 +15,9 @@ public class BabooandShakaTickEventProcedure {
 		if (entity == null)
 			return;
 		{
-			String _setval = "Baboo.and.Shaka";
 			entity.getCapability(CosmicsafariModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((CosmicsafariModVariables.PlayerVariables) capability).currentform = _setval;
-				((CosmicsafariModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.currentform = "Baboo.and.Shaka";
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		// Server-side only, so the effect is not also applied on the client.

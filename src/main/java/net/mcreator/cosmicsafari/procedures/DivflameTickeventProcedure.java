@@ -18,11 +18,10 @@ public class DivflameTickeventProcedure {
 		if (entity == null)
 			return;
 		{
-			String _setval = "Heatnyx";
 			// If the entity has no player-variables capability, ifPresent does nothing, so neither
 			// the form nor the sync happens.
 			entity.getCapability(CosmicsafariModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.currentform = _setval;
+				capability.currentform = "Heatnyx";
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -18,10 +18,9 @@ public class DroolTickEventProcedure {
 		if (entity == null)
 			return;
 		{
-			String _setval = "Drool";
 			// If the capability is absent, the form is neither set nor synced.
 			entity.getCapability(CosmicsafariModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.currentform = _setval;
+				capability.currentform = "Drool";
 				capability.syncPlayerVariables(entity);
 			});
 		}

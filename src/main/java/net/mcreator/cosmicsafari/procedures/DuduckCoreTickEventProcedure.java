@@ -18,10 +18,9 @@ public class DuduckCoreTickEventProcedure {
 		if (entity == null)
 			return;
 		{
-			String _setval = "Duduck";
 			// If the capability is absent, this block does nothing.
 			entity.getCapability(CosmicsafariModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.currentform = _setval;
+				capability.currentform = "Duduck";
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -18,17 +18,16 @@ public class FinnowTickEventProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		String _setval = "Finnow";
 		// If the entity lacks the player-variables capability, nothing is stored or synced.
 		entity.getCapability(CosmicsafariModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.currentform = (String) _setval;
+			capability.currentform = "Finnow";
 			capability.syncPlayerVariables(entity);
 		});
 		// The effect is added only where the level check fails, so it runs on one side only.
 		if (entity instanceof LivingEntity ent0 && !ent0.m_9236_().m_5776_()) {
 			// 120 ticks, amplifier 1, with both flags false; refreshing it each call keeps it from
 			// running out.
-			ent0.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 120, (int) 1, (false), (false)));
+			ent0.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 120, 1, false, false));
 		}
 		entity.m_274367_(+0.3f);
 		// Any X or Z motion, in either direction, sets "walk".

@@ -20,13 +20,13 @@ public class HeatMiserLivingEntityIsHitWithToolProcedure {
 			// more always hits.
 			if (Math.random() < 0.1 + ((Biome) world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_()).m_47554_() * 100) {
 				// Deals 3 damage of the fixed damage type looked up from the registry.
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268684_)), (float) 3);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268684_)), 3);
 			}
 		} else {
 			if (((Biome) world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_()).m_47554_() * 100 >= 0.2) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268684_)), (float) 3);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268684_)), 3);
 				if (Math.random() < 0.1 + ((Biome) world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_()).m_47554_() * 100)
-					entity.m_20254_((int) 15);
+					entity.m_20254_(15);
 			}
 		}
 	}

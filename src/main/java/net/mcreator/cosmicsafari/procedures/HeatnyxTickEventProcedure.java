@@ -14,13 +14,12 @@ public class HeatnyxTickEventProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		String _setval = "Divflame";
 		entity.getCapability(CosmicsafariModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.currentform = (String) _setval;
+			capability.currentform = "Divflame";
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof LivingEntity ent0 && !ent0.m_9236_().m_5776_()) {
-			ent0.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 120, (int) 1, (false), (false)));
+			ent0.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 120, 1, false, false));
 		}
 		entity.m_274367_(+0.3f);
 		if (entity.m_20184_().m_7096_() != 0 || entity.m_20184_().m_7094_() != 0) {

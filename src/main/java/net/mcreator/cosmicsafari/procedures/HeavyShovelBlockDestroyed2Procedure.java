@@ -30,7 +30,7 @@ public class HeavyShovelBlockDestroyed2Procedure {
 		double y1 = 0;
 		slot = 0;
 		// Sums item counts over slots 0–17. An entity without an item handler adds nothing.
-		for (int index0 = 0; index0 < (int) (18); index0++) {
+		for (int index0 = 0; index0 < 18; index0++) {
 			int sltid = (int) slot;
 			{
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);

@@ -31,7 +31,7 @@ public class HeavyShovelBlockDestroyedWithToolProcedure {
 		double y1 = 0;
 		slot = 0;
 		// Sums item counts over slots 0–8 only. An entity without an item handler adds nothing.
-		for (int index0 = 0; index0 < (int) (9); index0++) {
+		for (int index0 = 0; index0 < 9; index0++) {
 			int sltid = (int) slot;
 			{
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);

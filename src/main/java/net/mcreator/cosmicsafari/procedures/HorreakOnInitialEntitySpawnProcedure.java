@@ -17,27 +17,23 @@ public class HorreakOnInitialEntitySpawnProcedure {
 		color = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
 		if (color == 1) {
 			{
-				Entity _ent = entity;
 				// Entities that are not a HorreakEntity keep their texture unchanged.
-				if (_ent instanceof HorreakEntity animatable)
+				if (entity instanceof HorreakEntity animatable)
 					animatable.setTexture("horreak");
 			}
 		} else if (color == 2) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof HorreakEntity animatable)
+				if (entity instanceof HorreakEntity animatable)
 					animatable.setTexture("horreak2");
 			}
 		} else if (color == 3) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof HorreakEntity animatable)
+				if (entity instanceof HorreakEntity animatable)
 					animatable.setTexture("horreak3");
 			}
 		} else if (color == 4) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof HorreakEntity animatable)
+				if (entity instanceof HorreakEntity animatable)
 					animatable.setTexture("horreak4");
 			}
 		}

@@ -20,11 +20,10 @@ public class JamaisVuTickeventProcedure {
 		if (entity == null)
 			return;
 		{
-			String _setval = "JamaisVu";
 			// Runs only if the entity has the player-variables capability, and syncs the new form
 			// right after setting it.
 			entity.getCapability(CosmicsafariModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.currentform = _setval;
+				capability.currentform = "JamaisVu";
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -17,17 +17,17 @@ public class PocusOnEntityTickUpdateProcedure {
 			// is, but DATA_goo is still set.
 			if ("pocus2b".equals((entity instanceof PocusEntity _datEntT ? _datEntT.getTexture() : "null"))) {
 				if (entity instanceof PocusEntity _ent) {
-					((PocusEntity) _ent).setTexture("pocus2");
+					_ent.setTexture("pocus2");
 				}
 			} else if ("pocus3b"
 					.equals((entity instanceof PocusEntity _datEntT ? _datEntT.getTexture() : "null"))) {
 				if (entity instanceof PocusEntity _ent) {
-					((PocusEntity) _ent).setTexture("pocus3");
+					_ent.setTexture("pocus3");
 				}
 			} else if ("pocus4b"
 					.equals((entity instanceof PocusEntity _datEntT ? _datEntT.getTexture() : "null"))) {
 				if (entity instanceof PocusEntity _ent) {
-					((PocusEntity) _ent).setTexture("pocus4");
+					_ent.setTexture("pocus4");
 				}
 			}
 			// Setting DATA_goo is what stops this branch from firing again until the goo is

@@ -24,7 +24,7 @@ public class PocusRightClickedOnEntityProcedure {
 			// inventory menu is searched as well.
 			if (sourceentity instanceof Player _player)
 				_player.m_150109_().m_36022_(
-						p -> new ItemStack(Items.f_42446_).m_41720_() == p.m_41720_(), (int) 1,
+						p -> new ItemStack(Items.f_42446_).m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			// The brew is handed to the player with giveItemToPlayer, which is expected to drop it
 			// when the inventory is full.
@@ -38,17 +38,17 @@ public class PocusRightClickedOnEntityProcedure {
 			// variant. Unknown textures stay unchanged.
 			if ((entity instanceof PocusEntity _datEntT ? _datEntT.getTexture() : "null").equals("pocus2")) {
 				if (entity instanceof PocusEntity _ent) {
-					((PocusEntity) _ent).setTexture("pocus2b");
+					_ent.setTexture("pocus2b");
 				}
 			} else if ((entity instanceof PocusEntity _datEntT ? _datEntT.getTexture() : "null")
 					.equals("pocus3")) {
 				if (entity instanceof PocusEntity _ent) {
-					((PocusEntity) _ent).setTexture("pocus3b");
+					_ent.setTexture("pocus3b");
 				}
 			} else if ((entity instanceof PocusEntity _datEntT ? _datEntT.getTexture() : "null")
 					.equals("pocus4")) {
 				if (entity instanceof PocusEntity _ent) {
-					((PocusEntity) _ent).setTexture("pocus4b");
+					_ent.setTexture("pocus4b");
 				}
 			}
 			// Clearing DATA_goo lets the tick procedure later regrow goo and restore the base

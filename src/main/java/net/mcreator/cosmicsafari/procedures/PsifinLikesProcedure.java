@@ -15,8 +15,7 @@ public class PsifinLikesProcedure {
 	 * same spot. The maximum is 12*2 + 12*2 + 12 + 12 + 3 = 75.
 	 */
 	public static double execute(LevelAccessor world, double x, double y, double z) {
-		double HoverflyJoy = 0;
-		HoverflyJoy = 0;
+		double joy = 0;
 		for (int index0 = 0; index0 < 12; index0++) {
 			// Each side of the OR samples its own random position, so one iteration checks two
 			// different blocks for either type. Each hit adds 2.
@@ -30,7 +29,7 @@ public class PsifinLikesProcedure {
 									y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2),
 									z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))
 							.m_60734_() == Blocks.f_50472_)) {
-				HoverflyJoy = HoverflyJoy + 2;
+				joy = joy + 2;
 			}
 		}
 		// This loop also adds 2 per hit, so at most 24.
@@ -40,7 +39,7 @@ public class PsifinLikesProcedure {
 							y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2),
 							z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))
 					.m_60734_() == Blocks.f_50060_)) {
-				HoverflyJoy = HoverflyJoy + 2;
+				joy = joy + 2;
 			}
 		}
 		// Hits of this block and the next loop's block add 1 each, so at most 12 per loop.
@@ -50,7 +49,7 @@ public class PsifinLikesProcedure {
 							y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2),
 							z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))
 					.m_60734_() == Blocks.f_50090_)) {
-				HoverflyJoy = HoverflyJoy + 1;
+				joy = joy + 1;
 			}
 		}
 		for (int index3 = 0; index3 < 12; index3++) {
@@ -59,7 +58,7 @@ public class PsifinLikesProcedure {
 							y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2),
 							z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))
 					.m_60734_() == Blocks.f_50330_)) {
-				HoverflyJoy = HoverflyJoy + 1;
+				joy = joy + 1;
 			}
 		}
 		// A bonus of 3 is added if any FinnowEntity is within the 4x4x4 box centred on the point.
@@ -68,8 +67,8 @@ public class PsifinLikesProcedure {
 				.m_6443_(FinnowEntity.class,
 						AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true)
 				.isEmpty()) {
-			HoverflyJoy = HoverflyJoy + 3;
+			joy = joy + 3;
 		}
-		return HoverflyJoy;
+		return joy;
 	}
 }

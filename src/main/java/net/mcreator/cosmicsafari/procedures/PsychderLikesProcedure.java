@@ -16,8 +16,7 @@ public class PsychderLikesProcedure {
 	 * The maximum is 48 + 48 + 12 + 12 + 3 = 123.
 	 */
 	public static double execute(LevelAccessor world, double x, double y, double z) {
-		double HoverflyJoy = 0;
-		HoverflyJoy = 0;
+		double joy = 0;
 		for (int index0 = 0; index0 < 12; index0++) {
 			// Two independent random positions are checked per iteration, and either block type
 			// adds 4.
@@ -31,7 +30,7 @@ public class PsychderLikesProcedure {
 									y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2),
 									z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))
 							.m_60734_() == Blocks.f_50004_)) {
-				HoverflyJoy = HoverflyJoy + 4;
+				joy = joy + 4;
 			}
 		}
 		for (int index1 = 0; index1 < 12; index1++) {
@@ -43,7 +42,7 @@ public class PsychderLikesProcedure {
 							z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))
 					.m_60734_() == CosmicsafariModBlocks.DARKENIZER.get())
 					|| (world.m_46803_(BlockPos.m_274561_(x, y, z)) <= 4))) {
-				HoverflyJoy = HoverflyJoy + 4;
+				joy = joy + 4;
 			}
 		}
 		for (int index2 = 0; index2 < 12; index2++) {
@@ -52,7 +51,7 @@ public class PsychderLikesProcedure {
 							y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2),
 							z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))
 					.m_60734_() == CosmicsafariModBlocks.PSYCHDER_WEB.get())) {
-				HoverflyJoy = HoverflyJoy + 1;
+				joy = joy + 1;
 			}
 		}
 		// Hits of this block add 1 each.
@@ -62,7 +61,7 @@ public class PsychderLikesProcedure {
 							y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2),
 							z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))
 					.m_60734_() == Blocks.f_50109_)) {
-				HoverflyJoy = HoverflyJoy + 1;
+				joy = joy + 1;
 			}
 		}
 		// A bonus of 3 is added if any PsychderbbyEntity is within the 4x4x4 box, regardless of
@@ -71,8 +70,8 @@ public class PsychderLikesProcedure {
 				.m_6443_(PsychderbbyEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4),
 						e -> true)
 				.isEmpty()) {
-			HoverflyJoy = HoverflyJoy + 3;
+			joy = joy + 3;
 		}
-		return HoverflyJoy;
+		return joy;
 	}
 }

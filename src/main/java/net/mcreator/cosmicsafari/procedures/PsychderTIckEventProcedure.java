@@ -34,9 +34,8 @@ public class PsychderTIckEventProcedure {
 		// Sets the step height to 0.3.
 		entity.m_274367_(0.3F);
 		{
-			Entity _ent = entity;
 			// Any x or z motion, in either direction, counts as walking and sets "walk".
-			if ((_ent.m_20184_().m_7096_() != 0 || _ent.m_20184_().m_7094_() != 0)) {
+			if ((entity.m_20184_().m_7096_() != 0 || entity.m_20184_().m_7094_() != 0)) {
 				// The animation name is written into the stack's tag, which GeoItem is assumed to
 				// read.
 				if ((itemstack.m_41720_() instanceof PsychderCoreItem armor && armor instanceof GeoItem)) {

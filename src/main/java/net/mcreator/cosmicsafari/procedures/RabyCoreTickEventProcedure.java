@@ -32,9 +32,8 @@ public class RabyCoreTickEventProcedure {
 		// Sets the step height to 0.3.
 		entity.m_274367_(0.3F);
 		{
-			Entity _ent = entity;
 			// Motion on x or z, in either direction, triggers the walk animation.
-			if ((_ent.m_20184_().m_7096_() != 0 || _ent.m_20184_().m_7094_() != 0)) {
+			if ((entity.m_20184_().m_7096_() != 0 || entity.m_20184_().m_7094_() != 0)) {
 				if ((itemstack.m_41720_() instanceof RabyCoreItem armor && armor instanceof GeoItem)) {
 					itemstack.m_41784_().m_128359_("geckoAnim", "walk");
 				}

@@ -40,16 +40,14 @@ public class RabyEggRightclickedOnBlockProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 4));
 			{
-				final Entity _ent = entity;
 				// Removes exactly one egg from the inventory, matched by item type only.
-				if (_ent instanceof Player _player)
+				if (entity instanceof Player _player)
 					_player.m_150109_().m_36022_(p -> new ItemStack(CosmicsafariModItems.RABY_EGG.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				// Resets to 1 rather than 0, so the counter restarts from 1 after each hatch.
-				double _setval = 1;
 				entity.getCapability(CosmicsafariModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.RabyEggtime = _setval;
+					capability.RabyEggtime = 1;
 					// Syncing inside the lambda keeps client and server copies equal after the
 					// reset.
 					capability.syncPlayerVariables(entity);

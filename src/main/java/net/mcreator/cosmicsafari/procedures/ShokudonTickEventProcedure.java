@@ -18,10 +18,9 @@ public class ShokudonTickEventProcedure {
 		if (entity == null)
 			return;
 		{
-			String _setval = "Shokudon";
 			// Writes and syncs on every tick, even when the value is already "Shokudon".
 			entity.getCapability(CosmicsafariModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.currentform = _setval;
+				capability.currentform = "Shokudon";
 				capability.syncPlayerVariables(entity);
 			});
 		}

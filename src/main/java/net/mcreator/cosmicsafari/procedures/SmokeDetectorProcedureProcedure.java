@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.Blocks;
 public class SmokeDetectorProcedureProcedure {
 	public static double execute(LevelAccessor world, double x, double y, double z) {
 		double fire = 0;
-		for (int index0 = 0; index0 < (int) (30); index0++) {
+		for (int index0 = 0; index0 < 30; index0++) {
 			if ((world
 					.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1), z + Mth.m_216271_(RandomSource.m_216327_(), -3, 3)))).m_60734_() == Blocks.f_50083_) {
 				fire = fire + 15;

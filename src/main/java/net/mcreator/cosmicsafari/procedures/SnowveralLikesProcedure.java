@@ -16,71 +16,55 @@ public class SnowveralLikesProcedure {
 	 * most is 24 + 24 + 12 + 12 + 3 = 75, and zero when nothing matches.
 	 */
 	public static double execute(LevelAccessor world, double x, double y, double z) {
-		double HoverflyJoy = 0;
-		HoverflyJoy = 0;
+		double joy = 0;
 		{
 			// Each test samples two independent random positions, so a match at either one counts;
 			// results vary from call to call.
-			for (int index0 = 0; index0 < (int) 12; index0++) {
+			for (int index0 = 0; index0 < 12; index0++) {
 				if (world
 						.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))
 						.m_60734_() == Blocks.f_50127_
 						|| world
 								.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))
 								.m_60734_() == Blocks.f_152499_) {
-					{
-						double _setval = (HoverflyJoy + (double) 2);
-						HoverflyJoy = _setval;
-					}
+					joy += 2;
 				}
 			}
 		}
 		{
 			// Twelve random samples, two points for each hit, so this loop adds at most 24.
-			for (int index1 = 0; index1 < (int) 12; index1++) {
+			for (int index1 = 0; index1 < 12; index1++) {
 				if (world
 						.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))
 						.m_60734_() == Blocks.f_50440_) {
-					{
-						double _setval = (HoverflyJoy + (double) 2);
-						HoverflyJoy = _setval;
-					}
+					joy += 2;
 				}
 			}
 		}
 		{
 			// One point per hit, at most 12 from this loop.
-			for (int index2 = 0; index2 < (int) 12; index2++) {
+			for (int index2 = 0; index2 < 12; index2++) {
 				if (world
 						.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))
 						.m_60734_() == Blocks.f_50334_) {
-					{
-						double _setval = HoverflyJoy + (double) 1;
-						HoverflyJoy = _setval;
-					}
+					joy += 1;
 				}
 			}
 		}
 		{
-			for (int index3 = 0; index3 < (int) 12; index3++) {
+			for (int index3 = 0; index3 < 12; index3++) {
 				if (world
 						.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))
 						.m_60734_() == CosmicsafariModBlocks.DARKENIZER.get()) {
-					{
-						double _setval = HoverflyJoy + (double) 1;
-						HoverflyJoy = _setval;
-					}
+					joy += 1;
 				}
 			}
 		}
 		// A flat bonus of 3 whenever any such entity is inside the 4-wide box, however many there
 		// are.
 		if (!world.m_6443_(SnowveralEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).isEmpty()) {
-			{
-				double _setval = (HoverflyJoy + (double) 3);
-				HoverflyJoy = _setval;
-			}
+			joy += 3;
 		}
-		return HoverflyJoy;
+		return joy;
 	}
 }

@@ -16,13 +16,12 @@ public class SnowveralTickEventProcedure {
 			return;
 		// Sets the form name on every tick and syncs it; the display procedures compare against
 		// this exact string.
-		String _setval = "Snowveral";
 		entity.getCapability(CosmicsafariModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.currentform = _setval;
+			capability.currentform = "Snowveral";
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 120, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 120, 1, false, false));
 		// Fixes step height at 0.3 while this runs.
 		entity.m_274367_(0.3f);
 		// Any x or z motion, in either direction, sets the walk animation.

@@ -17,7 +17,7 @@ public class SuperGulpBucketWaterItemInHandTickProcedure {
 				ItemStack _stktoremove = new ItemStack((ItemLike) CosmicsafariModItems.SUPER_GULP_BUCKET_WATER.get());
 				// Removes one matching item from the inventory, found by item type only, so any
 				// such stack may lose it.
-				_player.m_150109_().m_36022_(stackToRemove -> _stktoremove.m_41720_() == stackToRemove.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stackToRemove -> _stktoremove.m_41720_() == stackToRemove.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				// The new stack comes with full durability; if the inventory is full, the helper

@@ -21,9 +21,8 @@ public class TrashMorayCoreTickEventProcedure {
 		{
 			// The capability is only updated if the entity has it; otherwise this block does
 			// nothing. Each call also triggers a sync.
-			String _setval = "Trash.Moray";
 			entity.getCapability(CosmicsafariModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.currentform = _setval;
+				capability.currentform = "Trash.Moray";
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -17,8 +17,7 @@ import net.minecraft.world.phys.Vec3;
 public class TrashMorayLikesProcedure {
 	// Scores the surroundings by sampling random nearby blocks and checking for nearby babies
 	public static double execute(LevelAccessor world, double x, double y, double z) {
-		double HoverflyJoy = 0;
-		HoverflyJoy = 0;
+		double joy = 0;
 		{
 			// Each loop makes 12 random probes. Offsets run from -4 to 4 horizontally and -2 to 2
 			// vertically, so the probes cover a 9x5x9 box. The same block may be probed more than
@@ -29,7 +28,7 @@ public class TrashMorayLikesProcedure {
 					// either position matches.
 					if (world.m_8055_(BlockPos.m_274561_(x + (Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), y + (Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), z + (Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))).m_60734_() == Blocks.f_49990_
 							|| world.m_8055_(BlockPos.m_274561_(x + (Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), y + (Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), z + (Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))).m_60734_() == Blocks.f_49990_) {
-						HoverflyJoy = HoverflyJoy + 2;
+						joy = joy + 2;
 					}
 				}
 			}
@@ -38,7 +37,7 @@ public class TrashMorayLikesProcedure {
 			for (int index1 = 0; index1 < 12; index1++) {
 				{
 					if (world.m_8055_(BlockPos.m_274561_(x + (Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), y + (Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), z + (Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))).m_60734_() == CosmicsafariModBlocks.TRASHCAN.get()) {
-						HoverflyJoy = HoverflyJoy + 2;
+						joy = joy + 2;
 					}
 				}
 			}
@@ -47,7 +46,7 @@ public class TrashMorayLikesProcedure {
 			for (int index2 = 0; index2 < 12; index2++) {
 				{
 					if (world.m_8055_(BlockPos.m_274561_(x + (Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), y + (Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), z + (Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))).m_60734_() == CosmicsafariModBlocks.LARGE_SHELLS.get()) {
-						HoverflyJoy = HoverflyJoy + 1;
+						joy = joy + 1;
 					}
 				}
 			}
@@ -56,7 +55,7 @@ public class TrashMorayLikesProcedure {
 			for (int index3 = 0; index3 < 12; index3++) {
 				{
 					if (world.m_8055_(BlockPos.m_274561_(x + (Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), y + (Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), z + (Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))).m_60734_() == Blocks.f_220864_) {
-						HoverflyJoy = HoverflyJoy + 1;
+						joy = joy + 1;
 					}
 				}
 			}
@@ -64,8 +63,8 @@ public class TrashMorayLikesProcedure {
 		// This adds a flat 3 if at least one baby is within 4 blocks on each axis, no matter how
 		// many are there. The highest possible score is 24+24+12+12+3 = 75.
 		if (!world.m_6443_(TrashMoraybbyEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).isEmpty()) {
-			HoverflyJoy = HoverflyJoy + 3;
+			joy = joy + 3;
 		}
-		return HoverflyJoy;
+		return joy;
 	}
 }

@@ -17,8 +17,7 @@ import net.minecraft.world.phys.Vec3;
 public class ZombarkLikesProcedure {
 	// Scores the surroundings by sampling random nearby blocks and checking for nearby babies
 	public static double execute(LevelAccessor world, double x, double y, double z) {
-		double HoverflyJoy = 0;
-		HoverflyJoy = 0;
+		double joy = 0;
 		{
 			// Each loop makes 12 random probes within -4..4 horizontally and -2..2 vertically.
 			// Matches in this first loop are worth only 1.
@@ -27,7 +26,7 @@ public class ZombarkLikesProcedure {
 					// The two sides of the OR sample different random positions.
 					if (world.m_8055_(BlockPos.m_274561_(x + (Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), y + (Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), z + (Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))).m_60734_() == Blocks.f_152544_
 							|| world.m_8055_(BlockPos.m_274561_(x + (Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), y + (Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), z + (Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))).m_60734_() == Blocks.f_220864_) {
-						HoverflyJoy = HoverflyJoy + 1;
+						joy = joy + 1;
 					}
 				}
 			}
@@ -36,7 +35,7 @@ public class ZombarkLikesProcedure {
 			for (int index1 = 0; index1 < 12; index1++) {
 				{
 					if (world.m_8055_(BlockPos.m_274561_(x + (Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), y + (Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), z + (Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))).m_60734_() == CosmicsafariModBlocks.ZOMBIE_HAND.get()) {
-						HoverflyJoy = HoverflyJoy + 2;
+						joy = joy + 2;
 					}
 				}
 			}
@@ -45,7 +44,7 @@ public class ZombarkLikesProcedure {
 			for (int index2 = 0; index2 < 12; index2++) {
 				{
 					if (world.m_8055_(BlockPos.m_274561_(x + (Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), y + (Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), z + (Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))).m_60734_() == Blocks.f_49993_) {
-						HoverflyJoy = HoverflyJoy + 1;
+						joy = joy + 1;
 					}
 				}
 			}
@@ -54,7 +53,7 @@ public class ZombarkLikesProcedure {
 			for (int index3 = 0; index3 < 12; index3++) {
 				{
 					if (world.m_8055_(BlockPos.m_274561_(x + (Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), y + (Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), z + (Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))).m_60734_() == Blocks.f_50034_) {
-						HoverflyJoy = HoverflyJoy + 1;
+						joy = joy + 1;
 					}
 				}
 			}
@@ -62,8 +61,8 @@ public class ZombarkLikesProcedure {
 		// A flat 3 is added if any baby is within 4 blocks on each axis. The highest possible
 		// score is 12+24+12+12+3 = 63.
 		if (!world.m_6443_(ZombarkbbyEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).isEmpty()) {
-			HoverflyJoy = HoverflyJoy + 3;
+			joy = joy + 3;
 		}
-		return HoverflyJoy;
+		return joy;
 	}
 }

@@ -19,9 +19,8 @@ public class ZombarkTickEventProcedure {
 		if (entity == null)
 			return;
 		{
-			String _setval = "Zombark";
 			entity.getCapability(CosmicsafariModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.currentform = _setval;
+				capability.currentform = "Zombark";
 				capability.syncPlayerVariables(entity);
 			});
 		}
