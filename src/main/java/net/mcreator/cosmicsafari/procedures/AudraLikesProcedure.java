@@ -16,8 +16,7 @@ public class AudraLikesProcedure {
 	 */
 	public static double execute(LevelAccessor world, double x, double y, double z) {
 		double joy = 0;
-		// Each pass rolls fresh offsets within x and z ±4 and y ±2, so one position is not checked
-		// twice in a row.
+		// Each pass rolls fresh offsets within x and z ±4 and y ±2.
 		for (int index0 = 0; index0 < 12; index0++) {
 			// Every alternative in the chain draws its own random position, so one pass tests up
 			// to six different blocks.

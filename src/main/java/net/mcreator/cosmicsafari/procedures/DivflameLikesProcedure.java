@@ -16,7 +16,7 @@ import net.minecraft.world.phys.Vec3;
 public class DivflameLikesProcedure {
 	public static double execute(LevelAccessor world, double x, double y, double z) {
 		double joy = 0;
-		// Each of the 12 tries looks at one random cell within ±4 on x and z and ±2 on y, so the
+		// Each of the 12 tries looks at random cells within ±4 on x and z and ±2 on y, so the
 		// largest possible total is 12 + 24 + 12 + 12 + 3 = 63 and the smallest is 0.
 		for (int index0 = 0; index0 < 12; index0++) {
 			// The two sides of the || sample two separate random cells and compare against the

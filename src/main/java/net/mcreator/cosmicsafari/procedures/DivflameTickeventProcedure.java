@@ -33,9 +33,8 @@ public class DivflameTickeventProcedure {
 		// Any x or z velocity, positive or negative, sets the walk animation.
 		if ((entity.m_20184_().m_7096_() != 0 || entity.m_20184_().m_7094_() != 0)) {
 			{
-				Object _animatable = itemstack.m_41720_();
 				// The tag is written only when the stack's item is this core and also a GeoItem.
-				if (_animatable instanceof HeatnyxCoreItem _coreInstance && _animatable instanceof GeoItem) {
+				if (itemstack.m_41720_() instanceof HeatnyxCoreItem armor && armor instanceof GeoItem) {
 					itemstack.m_41784_().m_128359_("geckoAnim", "walk");
 				}
 			}

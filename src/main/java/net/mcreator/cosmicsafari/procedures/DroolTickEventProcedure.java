@@ -30,8 +30,7 @@ public class DroolTickEventProcedure {
 		// Movement on x or z, in either direction, triggers the walk tag.
 		if ((entity.m_20184_().m_7096_() != 0 || entity.m_20184_().m_7094_() != 0)) {
 			{
-				Object _animatable = itemstack.m_41720_();
-				if (_animatable instanceof DroolCoreItem _coreInstance && _animatable instanceof GeoItem) {
+				if (itemstack.m_41720_() instanceof DroolCoreItem armor && armor instanceof GeoItem) {
 					itemstack.m_41784_().m_128359_("geckoAnim", "walk");
 				}
 			}

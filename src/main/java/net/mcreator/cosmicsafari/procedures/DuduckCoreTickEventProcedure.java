@@ -30,8 +30,7 @@ public class DuduckCoreTickEventProcedure {
 		// Any x or z velocity, positive or negative, sets the walk tag.
 		if ((entity.m_20184_().m_7096_() != 0 || entity.m_20184_().m_7094_() != 0)) {
 			{
-				Object _animatable = itemstack.m_41720_();
-				if (_animatable instanceof DuduckCoreItem _coreInstance && _animatable instanceof GeoItem) {
+				if (itemstack.m_41720_() instanceof DuduckCoreItem armor && armor instanceof GeoItem) {
 					itemstack.m_41784_().m_128359_("geckoAnim", "walk");
 				}
 			}

@@ -23,11 +23,11 @@ public class FinnowTickEventProcedure {
 			capability.currentform = "Finnow";
 			capability.syncPlayerVariables(entity);
 		});
-		// The effect is added only where the level check fails, so it runs on one side only.
-		if (entity instanceof LivingEntity ent0 && !ent0.m_9236_().m_5776_()) {
+		// The effect is added on the server side only.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 			// 120 ticks, amplifier 1, with both flags false; refreshing it each call keeps it from
 			// running out.
-			ent0.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 120, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 120, 1, false, false));
 		}
 		entity.m_274367_(+0.3f);
 		// Any X or Z motion, in either direction, sets "walk".

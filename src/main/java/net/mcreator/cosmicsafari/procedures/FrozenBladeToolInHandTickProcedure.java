@@ -4,14 +4,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.biome.Biome;
 
 /**
  * While held where the biome value times 100 exceeds 0.5, the blade wears by one point per call.
  */
 public class FrozenBladeToolInHandTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
-		if (((Biome) world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_()).m_47554_() * 100 > 0.5) {
+		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() * 100 > 0.5) {
 			{
 				ItemStack _ist = itemstack;
 				// The null owner means no break callback runs. When the stack breaks, it shrinks

@@ -18,8 +18,8 @@ public class HeatnyxTickEventProcedure {
 			capability.currentform = "Divflame";
 			capability.syncPlayerVariables(entity);
 		});
-		if (entity instanceof LivingEntity ent0 && !ent0.m_9236_().m_5776_()) {
-			ent0.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 120, 1, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 120, 1, false, false));
 		}
 		entity.m_274367_(+0.3f);
 		if (entity.m_20184_().m_7096_() != 0 || entity.m_20184_().m_7094_() != 0) {

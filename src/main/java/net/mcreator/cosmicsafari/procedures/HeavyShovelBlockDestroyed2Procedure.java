@@ -51,7 +51,7 @@ public class HeavyShovelBlockDestroyed2Procedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_().m_8096_(world.m_8055_(BlockPos.m_274561_(x1, y1, z1)))) {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x1, y1, z1);
-					// Drops are spawned before the block is removed, with no tool passed.
+					// Drops are spawned before the block is removed, with no block entity passed.
 					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x1, y1, z1), null);
 					world.m_46961_(_pos, false);
 				}

@@ -20,11 +20,9 @@ public class JamaisVuOnEntityTickUpdateProcedure {
 			if (entity.getPersistentData().m_128459_("hunger") >= 30) {
 				if (Math.random() < 0.1) {
 					{
-						final String _tagName = "hunger";
 						// Spends 30 hunger per drop. The ≥ 30 check keeps the stored value from
 						// going negative.
-						final double _tagValue = (entity.getPersistentData().m_128459_("hunger") - 30);
-						entity.getPersistentData().m_128347_(_tagName, _tagValue);
+						entity.getPersistentData().m_128347_("hunger", entity.getPersistentData().m_128459_("hunger") - 30);
 					}
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CosmicsafariModItems.WHISMY_VINYL.get()));
