@@ -35,7 +35,7 @@ public class BovineSkullBlock extends Block {
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state must set FACING, because every state needs a value for each registered
 		// property.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -57,8 +57,7 @@ public class BovineSkullBlock extends Block {
 
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// Returns an empty shape, so entities pass through the skull even though it shows an
-		// outline.
+		// Returns an empty visual shape; the outline and collision come from m_5940_.
 		return Shapes.m_83040_();
 	}
 
@@ -68,7 +67,7 @@ public class BovineSkullBlock extends Block {
 		// is half a block wide. SOUTH falls to the default branch. Each case rotates the NORTH
 		// boxes: the horn boxes sit on the x edges for north and south, and on the z edges for
 		// east and west.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(Block.m_49796_(4, 0, 7, 12, 5, 12), Block.m_49796_(5, 0, 2, 11, 3, 8),
 					Block.m_49796_(0, 3, 9, 4, 5, 11), Block.m_49796_(12, 3, 9, 16, 5, 11));
 			case EAST -> Shapes.m_83124_(Block.m_49796_(4, 0, 4, 9, 5, 12), Block.m_49796_(8, 0, 5, 14, 3, 11),
@@ -91,16 +90,16 @@ public class BovineSkullBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Uses the opposite of the placer's horizontal facing, so the front of the skull points
 		// back at the player.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

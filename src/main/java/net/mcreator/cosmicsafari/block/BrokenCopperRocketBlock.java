@@ -43,7 +43,7 @@ public class BrokenCopperRocketBlock extends FallingBlock implements EntityBlock
 				.m_60913_(0.8f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state carries FACING so that placement and shape lookups always find a
 		// value.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -68,7 +68,7 @@ public class BrokenCopperRocketBlock extends FallingBlock implements EntityBlock
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// All four cases share the 16x3x16 base, the 4..12 body up to y=14, and the 6..10 tip
 			// that reaches y=17. That tip extends one pixel above the block. Only the order of the
 			// corner and fin boxes differs between cases, and the union of the boxes is the same
@@ -100,17 +100,17 @@ public class BrokenCopperRocketBlock extends FallingBlock implements EntityBlock
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The rocket faces back toward the player who placed it.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	public boolean canConnectRedstone(BlockState state, BlockGetter world, BlockPos pos, Direction side) {

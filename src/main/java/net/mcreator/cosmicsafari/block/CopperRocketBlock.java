@@ -69,7 +69,7 @@ public class CopperRocketBlock extends FallingBlock implements EntityBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// Coordinates are in sixteenths of a block. The top box reaches y=17, one pixel above
 			// the block. All four lists hold the same eleven boxes in a different order, so the
 			// outline is the same for every facing.

@@ -24,7 +24,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * A decorative block with a fixed horizontal facing and a thin upright outline, plus a fixed
+ * A decorative block with a horizontal facing and a thin upright outline, plus a fixed
  * tooltip line.
  */
 public class DivaMirrorBlock extends Block {
@@ -59,7 +59,7 @@ public class DivaMirrorBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// The mirror is a panel 8 wide, 10 tall and 2 deep, set on two 2-wide feet. NORTH and
 			// SOUTH share this box set, and EAST and WEST share the rotated set with the x and z
 			// coordinates swapped.

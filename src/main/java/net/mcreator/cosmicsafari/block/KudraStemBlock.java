@@ -46,7 +46,7 @@ public class KudraStemBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// The shape joins a 4x4 post 12 high to a cap plate at y 11 to 13. The post shifts
 			// toward one side according to the facing.
 			case NORTH -> shape = Shapes.m_83110_(m_49796_(6, 0, 10, 10, 12, 14),

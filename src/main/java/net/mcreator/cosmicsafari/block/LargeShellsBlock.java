@@ -19,7 +19,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Decorative shell block with four horizontal facings; it has no collision box, only an outline
+ * Decorative shell block with four horizontal facings, an empty visual shape and an outline
  * that changes with FACING.
  */
 public class LargeShellsBlock extends Block {
@@ -43,8 +43,8 @@ public class LargeShellsBlock extends Block {
 	}
 
 	/**
-	 * An empty collision shape means nothing can stand on or bump into this block, which fits the
-	 * no-occlusion setting above.
+	 * An empty visual shape, which fits the no-occlusion setting above; the outline and collision
+	 * come from m_5940_.
 	 */
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
@@ -52,15 +52,15 @@ public class LargeShellsBlock extends Block {
 	}
 
 	/**
-	 * Outline boxes are in sixteenths of a block, and the third box spans -2 to 20 on some axes,
+	 * Outline boxes are in sixteenths of a block, and the third box reaches outside 0 to 16 on two sides,
 	 * so the outline reaches into neighbouring blocks.
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch((Direction)state.m_61143_(FACING)) {
+		switch(state.m_61143_(FACING)) {
 			case NORTH:
-				// Three boxes are joined, and each facing moves the far shell to a different
-				// corner instead of rotating one shape.
+				// Three boxes are joined; each other facing is this set turned a quarter-turn about
+				// the block centre.
 				return Shapes.m_83124_(m_49796_(4, 0, 4, 10, 1, 11), Shapes.m_83124_(m_49796_(5, 0, 5, 11, 1, 10), m_49796_(14, 0, -2, 20, 1, 4)));
 			case EAST:
 				return Shapes.m_83124_(m_49796_(5, 0, 4, 12, 1, 10), Shapes.m_83124_(m_49796_(6, 0, 5, 11, 1, 11), m_49796_(12, 0, 14, 18, 1, 20)));

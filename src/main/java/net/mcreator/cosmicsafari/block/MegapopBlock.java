@@ -64,7 +64,7 @@ public class MegapopBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch((Direction)state.m_61143_(FACING)) {
+		switch(state.m_61143_(FACING)) {
 			case NORTH:
 				// The NORTH and SOUTH shapes match, and so do EAST and WEST, because the outline
 				// is symmetric along its long axis.

@@ -20,8 +20,8 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Nest block that extends FallingBlock, so it takes gravity behaviour while having no collision
- * box of its own.
+ * Nest block that extends FallingBlock, so it takes gravity behaviour, with an empty visual
+ * shape.
  */
 public class RabyNestBlock extends FallingBlock {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
@@ -42,8 +42,7 @@ public class RabyNestBlock extends FallingBlock {
 	}
 
 	/**
-	 * The collision shape is empty even though the outline shows a full-width base, so entities
-	 * pass through the nest.
+	 * The visual shape is empty; the outline and collision come from m_5940_.
 	 */
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
@@ -55,10 +54,10 @@ public class RabyNestBlock extends FallingBlock {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch((Direction)state.m_61143_(FACING)) {
+		switch(state.m_61143_(FACING)) {
 			case NORTH:
-				// The four rim pieces are the same for every facing, only listed in a different
-				// order, so the outline is the same in all four cases.
+				// The rim is split into pieces differently for east and west, but the union, and so
+				// the outline, is the same in all four cases.
 				return Shapes.m_83124_(m_49796_(0, 0, 0, 16, 2, 16), Shapes.m_83124_(m_49796_(0, 2, 0, 16, 4, 3), Shapes.m_83124_(m_49796_(0, 2, 13, 16, 4, 16), Shapes.m_83124_(m_49796_(0, 2, 3, 3, 4, 13), m_49796_(13, 2, 3, 16, 4, 13)))));
 			case EAST:
 				return Shapes.m_83124_(m_49796_(0, 0, 0, 16, 2, 16), Shapes.m_83124_(m_49796_(13, 2, 0, 16, 4, 16), Shapes.m_83124_(m_49796_(0, 2, 0, 3, 4, 16), Shapes.m_83124_(m_49796_(3, 2, 0, 13, 4, 3), m_49796_(3, 2, 13, 13, 4, 16)))));

@@ -20,7 +20,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Roller skate decor block that falls like sand, with no collision and an outline that turns with
+ * Roller skate decor block that falls like sand, with an empty visual shape and an outline that turns with
  * facing.
  */
 public class RollerSkateBlock extends FallingBlock {
@@ -52,7 +52,7 @@ public class RollerSkateBlock extends FallingBlock {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch((Direction)state.m_61143_(FACING)) {
+		switch(state.m_61143_(FACING)) {
 			case NORTH:
 				// The wheel box starts at -0.3, slightly below the block floor, and reaches 6.3,
 				// overlapping the boot that starts at 6.

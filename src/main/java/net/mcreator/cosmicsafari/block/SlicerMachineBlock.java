@@ -29,8 +29,8 @@ public class SlicerMachineBlock extends FallingBlock {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	/**
-	 * Not a full cube; with no occlusion and a suffocation predicate that always returns false, an
-	 * entity inside the bounds is never treated as suffocating.
+	 * Not a full cube; with no occlusion, and a redstone-conductor predicate that always returns
+	 * false, so it never conducts redstone.
 	 */
 	public SlicerMachineBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.2f, 8.5f).m_60967_(1.1f).m_60955_()

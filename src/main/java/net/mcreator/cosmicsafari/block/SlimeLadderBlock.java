@@ -101,7 +101,7 @@ public class SlimeLadderBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		// True only for a water source or flowing water at the target position, so placing into
+		// True only for a water source at the target position, so placing into
 		// water sets WATERLOGGED.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// Clicking a top or bottom face gives a floor or ceiling mount that faces the player's

@@ -26,7 +26,6 @@ public class SmallUmbrellaBlock extends FallingBlock {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public SmallUmbrellaBlock() {
-		// m_278183_ is applied here but not to the slicer machine.
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56745_).m_60913_(0.5f, 10f)
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
@@ -52,7 +51,7 @@ public class SmallUmbrellaBlock extends FallingBlock {
 		// Every shape is a 3x14 pole with the full-width canopy slab at height 14 to 16 above it;
 		// only the pole moves, toward the back edge for each facing.
 		return switch (state.m_61143_(FACING)) {
-			// NORTH places the pole at z 11 to 14, three pixels in from the south edge.
+			// NORTH places the pole at z 11 to 14, two pixels in from the south edge.
 			case NORTH -> Shapes.m_83110_(m_49796_(6, 0, 11, 10, 14, 14), m_49796_(0, 14, 0, 16, 16, 16));
 			case EAST -> Shapes.m_83110_(m_49796_(2, 0, 6, 5, 14, 10), m_49796_(0, 14, 0, 16, 16, 16));
 			case WEST -> Shapes.m_83110_(m_49796_(11, 0, 6, 14, 14, 10), m_49796_(0, 14, 0, 16, 16, 16));
@@ -68,7 +67,7 @@ public class SmallUmbrellaBlock extends FallingBlock {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		// Faces opposite the placer's look direction, like the slicer machine.
+		// Faces opposite the placer's look direction.
 		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 

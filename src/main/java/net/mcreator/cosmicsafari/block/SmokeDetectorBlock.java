@@ -27,13 +27,13 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class SmokeDetectorBlock extends Block {
 	public SmokeDetectorBlock() {
-		// Blocks placed this way cannot be passed through by mobs spawning on them, since the
-		// spawn predicate always returns false; noOcclusion keeps neighbouring faces rendered
+		// The redstone-conductor predicate always returns false, so it never conducts redstone;
+		// noOcclusion keeps neighbouring faces rendered
 		// around this partial block.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56718_).m_60913_(0.5f, 5f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// FACING must be registered in the state definition before this default can set it; NORTH
 		// is only the default until placement picks a direction.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -72,7 +72,7 @@ public class SmokeDetectorBlock extends Block {
 		// and a slab from y 5.8 to 8.2. NORTH and the default case hold the same boxes in a
 		// different order, so their union is identical; EAST and WEST likewise match each other,
 		// with x and z swapped relative to NORTH.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(m_49796_(0.0, 0.0, 0.0, 16.0, 2.0, 16.0), new VoxelShape[] { m_49796_(4.0, 2.0, 7.0, 6.0, 7.0, 9.0), m_49796_(10.0, 2.0, 7.0, 12.0, 7.0, 9.0), m_49796_(7.0, 2.0, 11.0, 9.0,
 						7.0, 13.0), m_49796_(7.0, 2.0, 3.0, 9.0, 7.0, 5.0), m_49796_(3.8, 5.8, 2.8, 12.2, 8.2, 13.2) });
@@ -101,18 +101,18 @@ public class SmokeDetectorBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Faces back toward the player, because the placer's horizontal direction is reversed.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is expressed as a rotation, so only FACING changes.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 public class SpaceshipdoorBlock extends DoorBlock {
 	public SpaceshipdoorBlock() {
 		// Uses the vanilla door behaviour with a fixed block set type that governs its sounds and
-		// opening rules; mobs cannot spawn on it.
+		// opening rules; it never conducts redstone.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(0.75f, 5f).m_60955_().m_60924_((bs, br, bp) -> false),BlockSetType.f_271132_);
 	}
 

@@ -28,7 +28,7 @@ public class ZombieHandBlock extends Block {
 		// Resistance 10 against hardness 0.35: quick to mine but tougher against explosions than
 		// its hardness suggests.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56750_).m_60913_(0.35f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -61,7 +61,7 @@ public class ZombieHandBlock extends Block {
 		// plus two fingers and a shorter 3-high thumb. For example the NORTH palm at x 5-9, z 6-10
 		// becomes x 6-10, z 5-9 for EAST. Editing one case means rotating the same change into the
 		// other three.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(m_49796_(5.0, 0.0, 6.0, 9.0, 4.0, 10.0), new VoxelShape[] { m_49796_(8.0, 3.0, 9.0, 10.0, 7.0, 11.0), m_49796_(4.0, 3.0, 9.0, 6.0, 7.0, 11.0), m_49796_(6.0, 3.0, 5.0, 8.0,
 						6.0, 7.0) });
@@ -90,16 +90,16 @@ public class ZombieHandBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Faces back toward the player, as the placer's horizontal direction is reversed.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }
