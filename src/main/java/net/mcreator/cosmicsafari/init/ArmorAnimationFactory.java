@@ -30,7 +30,7 @@ import software.bernie.geckolib.animatable.GeoItem;
  */
 @Mod.EventBusSubscriber
 public class ArmorAnimationFactory {
-	// Moves a pending "geckoAnim" tag from each worn armor piece to its item's animation field (client side only)
+	// Moves a pending "geckoAnim" tag from each worn armor piece to its item's animation field; the tag is cleared on both sides, the field is set on the client only
 	@SubscribeEvent
 	public static void animatedArmors(TickEvent.PlayerTickEvent event) {
 		// Holds the tag value for whichever slot is being handled. Each slot block overwrites it

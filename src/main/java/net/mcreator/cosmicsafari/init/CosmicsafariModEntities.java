@@ -153,10 +153,6 @@ public class CosmicsafariModEntities {
 	public static final RegistryObject<EntityType<ZombarkbbyEntity>> ZOMBARKBBY = register("zombarkbby",
 			EntityType.Builder.<ZombarkbbyEntity>m_20704_(ZombarkbbyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ZombarkbbyEntity::new).m_20699_(0.6f, 0.9f));
-	/**
-	 * This registration fits on fewer lines but follows the same builder pattern as the others. It
-	 * still needs matching entries in init and registerAttributes.
-	 */
 	public static final RegistryObject<EntityType<JamaisVuEntity>> JAMAIS_VU = register("jamais_vu", EntityType.Builder.<JamaisVuEntity>m_20704_(JamaisVuEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(JamaisVuEntity::new).m_20699_(0.8f, 1f));
 	public static final RegistryObject<EntityType<DuduckEntity>> DUDUCK = register("duduck",
@@ -208,9 +204,6 @@ public class CosmicsafariModEntities {
 	public static final RegistryObject<EntityType<NoirasaurusEntity>> NOIRASAURUS = register("noirasaurus",
 			EntityType.Builder.<NoirasaurusEntity>m_20704_(NoirasaurusEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(NoirasaurusEntity::new).m_20699_(0.8f, 2.3f));
-	/**
-	 * The same pattern applies here, with the builder chain started on the following line.
-	 */
 	public static final RegistryObject<EntityType<SchnozophoneEntity>> SCHNOZOPHONE = register("schnozophone", EntityType.Builder
 			.<SchnozophoneEntity>m_20704_(SchnozophoneEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(SchnozophoneEntity::new).m_20699_(0.6f, 0.9f));
@@ -314,8 +307,8 @@ public class CosmicsafariModEntities {
 	}
 
 	/**
-	 * This method runs once per game start. A type given attributes twice, or a type missing from
-	 * this method, is an error at spawn time and not here.
+	 * This method runs once per game start. A type given attributes twice fails here; a type
+	 * missing from this method is reported at startup or spawn.
 	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {

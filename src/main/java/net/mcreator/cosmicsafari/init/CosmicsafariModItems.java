@@ -436,8 +436,8 @@ public class CosmicsafariModItems {
 	public static final RegistryObject<Item> SPACESHIP_LIGHT = block(CosmicsafariModBlocks.SPACESHIP_LIGHT);
 	public static final RegistryObject<Item> WRECKED_SPACESHIP_LIGHT = block(CosmicsafariModBlocks.WRECKED_SPACESHIP_LIGHT);
 	/**
-	 * A door spans two blocks, so it goes through doubleBlock(). A plain BlockItem would not place
-	 * the upper half.
+	 * A door spans two blocks, so it goes through doubleBlock(), which clears the space above
+	 * first, as vanilla doors do.
 	 */
 	public static final RegistryObject<Item> SPACESHIPDOOR = doubleBlock(CosmicsafariModBlocks.SPACESHIPDOOR);
 	public static final RegistryObject<Item> SPACESHIP_GLASS = block(CosmicsafariModBlocks.SPACESHIP_GLASS);
@@ -691,7 +691,7 @@ public class CosmicsafariModItems {
 	}
 
 	/**
-	 * Same as block(), but creates a DoubleHighBlockItem, which also places the block above. Use
+	 * Same as block(), but creates a DoubleHighBlockItem, which clears the position above before placing. Use
 	 * it only for two-block-tall blocks such as doors.
 	 */
 	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block) {

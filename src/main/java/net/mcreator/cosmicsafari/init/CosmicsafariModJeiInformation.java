@@ -12,8 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * JEI finds this class through the annotation and calls it only when JEI is installed. JEI classes
- * are referenced nowhere else in this file.
+ * JEI finds this class through the annotation and calls it only when JEI is installed.
  */
 @JeiPlugin
 public class CosmicsafariModJeiInformation implements IModPlugin {
@@ -26,7 +25,7 @@ public class CosmicsafariModJeiInformation implements IModPlugin {
 	public void registerRecipes(IRecipeRegistration registration) {
 		registration.addIngredientInfo(List.of(new ItemStack(CosmicsafariModItems.FLORA_VINYL.get())), VanillaTypes.ITEM_STACK,
 				Component.m_237115_("jei.cosmicsafari.floral_vinyl_jei_info"));
-		// FEEDER and the rockets and DNA machine are blocks, so their ItemStack comes from each
+		// FEEDER, COPPER_ROCKET and DNA_MACHINE are blocks, so their ItemStack comes from each
 		// block's item form. This only works because each of them has a block item.
 		registration.addIngredientInfo(List.of(new ItemStack(CosmicsafariModBlocks.FEEDER.get())), VanillaTypes.ITEM_STACK,
 				Component.m_237115_("jei.cosmicsafari.feeding_info"));

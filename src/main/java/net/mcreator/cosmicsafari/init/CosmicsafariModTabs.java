@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -30,12 +29,12 @@ public class CosmicsafariModTabs {
 	 * deferred register fires, and none of the item or block holders are read at that point.
 	 */
 	public static final RegistryObject<CreativeModeTab> COSMIC_SAFARI_TAB = REGISTRY.register("cosmic_safari_tab",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.cosmicsafari.cosmic_safari_tab")).m_257737_(() -> new ItemStack((ItemLike) CosmicsafariModItems.COSMOS_DEBUG.get()))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.cosmicsafari.cosmic_safari_tab")).m_257737_(() -> new ItemStack(CosmicsafariModItems.COSMOS_DEBUG.get()))
 					.m_257501_((parameters, tabData) -> {
 						// The guide and scanner come first so they sit at the front of the tab,
 						// ahead of every block.
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.GUIDE_ITEM.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.SCANNER_ITEM.get());
+						tabData.m_246326_(CosmicsafariModItems.GUIDE_ITEM.get());
+						tabData.m_246326_(CosmicsafariModItems.SCANNER_ITEM.get());
 						// Blocks are added through their item form. The block must therefore have
 						// a block item registered, or there is nothing to show for it.
 						tabData.m_246326_(CosmicsafariModBlocks.FEEDER.get().m_5456_());
@@ -43,10 +42,9 @@ public class CosmicsafariModTabs {
 						tabData.m_246326_(CosmicsafariModBlocks.COPPER_ROCKET.get().m_5456_());
 						tabData.m_246326_(CosmicsafariModBlocks.COPPER_ROCKET_BASE.get().m_5456_());
 						tabData.m_246326_(CosmicsafariModBlocks.BROKEN_COPPER_ROCKET.get().m_5456_());
-						// The vinyl families follow in the same variant order in each group: plain
-						// or pure, then floral, lake, whimsy, burn, slime, trash or garbage,
-						// frost, slice and vampire. The order shifts slightly between groups. Keep
-						// a new variant next to its siblings so the columns still line up.
+						// The block_of vinyl family follows this variant order: plain or pure, then
+						// floral, lake, whimsy, burn, slime, trash or garbage, frost, slice and
+						// vampire. Later groups order their variants differently.
 						tabData.m_246326_(CosmicsafariModBlocks.BLOCK_OF_VINYL.get().m_5456_());
 						tabData.m_246326_(CosmicsafariModBlocks.BLOCKOF_FLORAL_VINYL.get().m_5456_());
 						tabData.m_246326_(CosmicsafariModBlocks.BLOCK_OF_LAKE_VINYL.get().m_5456_());
@@ -68,8 +66,7 @@ public class CosmicsafariModTabs {
 						tabData.m_246326_(CosmicsafariModBlocks.SLICER_MACHINE.get().m_5456_());
 						tabData.m_246326_(CosmicsafariModBlocks.PERFUMER.get().m_5456_());
 						tabData.m_246326_(CosmicsafariModBlocks.SMOKE_DETECTOR.get().m_5456_());
-						// Patchy, fancy, wood, glass and geobrick groups follow. Each group holds
-						// one entry per vinyl variant.
+						// Patchy, fancy, wood, glass and geobrick groups follow.
 						tabData.m_246326_(CosmicsafariModBlocks.SIMPLE_VINYL_BRICKS.get().m_5456_());
 						tabData.m_246326_(CosmicsafariModBlocks.FLORAL_VINYL_PATCHY_BRICKS.get().m_5456_());
 						tabData.m_246326_(CosmicsafariModBlocks.BURN_VINYL_PATCHY_BRICKS.get().m_5456_());
@@ -122,8 +119,8 @@ public class CosmicsafariModTabs {
 						tabData.m_246326_(CosmicsafariModBlocks.VAMPIRE_VINYL_GEOBRICKS.get().m_5456_());
 						tabData.m_246326_(CosmicsafariModBlocks.WHIMSY_VINYL_GEOBRICKS.get().m_5456_());
 						tabData.m_246326_(CosmicsafariModBlocks.INFLATABLEVINYL.get().m_5456_());
-						// Spaceship blocks sit together here, plain before wrecked, so a variant
-						// lands beside its base block.
+						// Spaceship blocks sit together here; the door is with the terrain and
+						// natural blocks below.
 						tabData.m_246326_(CosmicsafariModBlocks.SPACESHIP_METAL.get().m_5456_());
 						tabData.m_246326_(CosmicsafariModBlocks.SPACESHIP_CARPETING.get().m_5456_());
 						tabData.m_246326_(CosmicsafariModBlocks.WRECKED_SPACESHIP_METAL.get().m_5456_());
@@ -166,222 +163,222 @@ public class CosmicsafariModTabs {
 						tabData.m_246326_(CosmicsafariModBlocks.SHOWN_SHRUB.get().m_5456_());
 						tabData.m_246326_(CosmicsafariModBlocks.INVADING_FLOWER.get().m_5456_());
 						// From here on the entries are items rather than block items. Materials
-						// and vinyl items come first, then food.
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.COSMITE.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.ROCKET_FUEL.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.LIFEGOO.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.VINYL.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.FLORA_VINYL.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.GARBAGE_VINYL.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.WHISMY_VINYL.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.LAKE_VINYL.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.BURN_VINYL.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.VINYL_SLICE.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.SLIME_VINYL.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.VAMPIRE_VINYL.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.FROST_VINYL.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.BEAKANA.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.RARLIC.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.LUFTBERRY.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.GLUMP.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.MEATCUBE.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.COSMIC_MEAT.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.COOKED_COSMIC_MEAT.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.FINNOW_FOOD.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.DEEP_SEA_MEAT.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.LUFTBERRY_JAM.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.GLUMP_JAM.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.BEAKANA_JAM.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.LUFTBERRY_SANDWICH.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.JAMAIS_GOO.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.WARM_SCALE.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.SNOWVERAL_SCARF.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.CAESAUR_FEATHER.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.CORPSE_CLW.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.DUDUCK_FEATHER.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.REDWOOL.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.VINYL_TOOTHPASTE.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.SIMPLE_WHEEL.get());
+						// and vinyl items come first, then food, then more materials.
+						tabData.m_246326_(CosmicsafariModItems.COSMITE.get());
+						tabData.m_246326_(CosmicsafariModItems.ROCKET_FUEL.get());
+						tabData.m_246326_(CosmicsafariModItems.LIFEGOO.get());
+						tabData.m_246326_(CosmicsafariModItems.VINYL.get());
+						tabData.m_246326_(CosmicsafariModItems.FLORA_VINYL.get());
+						tabData.m_246326_(CosmicsafariModItems.GARBAGE_VINYL.get());
+						tabData.m_246326_(CosmicsafariModItems.WHISMY_VINYL.get());
+						tabData.m_246326_(CosmicsafariModItems.LAKE_VINYL.get());
+						tabData.m_246326_(CosmicsafariModItems.BURN_VINYL.get());
+						tabData.m_246326_(CosmicsafariModItems.VINYL_SLICE.get());
+						tabData.m_246326_(CosmicsafariModItems.SLIME_VINYL.get());
+						tabData.m_246326_(CosmicsafariModItems.VAMPIRE_VINYL.get());
+						tabData.m_246326_(CosmicsafariModItems.FROST_VINYL.get());
+						tabData.m_246326_(CosmicsafariModItems.BEAKANA.get());
+						tabData.m_246326_(CosmicsafariModItems.RARLIC.get());
+						tabData.m_246326_(CosmicsafariModItems.LUFTBERRY.get());
+						tabData.m_246326_(CosmicsafariModItems.GLUMP.get());
+						tabData.m_246326_(CosmicsafariModItems.MEATCUBE.get());
+						tabData.m_246326_(CosmicsafariModItems.COSMIC_MEAT.get());
+						tabData.m_246326_(CosmicsafariModItems.COOKED_COSMIC_MEAT.get());
+						tabData.m_246326_(CosmicsafariModItems.FINNOW_FOOD.get());
+						tabData.m_246326_(CosmicsafariModItems.DEEP_SEA_MEAT.get());
+						tabData.m_246326_(CosmicsafariModItems.LUFTBERRY_JAM.get());
+						tabData.m_246326_(CosmicsafariModItems.GLUMP_JAM.get());
+						tabData.m_246326_(CosmicsafariModItems.BEAKANA_JAM.get());
+						tabData.m_246326_(CosmicsafariModItems.LUFTBERRY_SANDWICH.get());
+						tabData.m_246326_(CosmicsafariModItems.JAMAIS_GOO.get());
+						tabData.m_246326_(CosmicsafariModItems.WARM_SCALE.get());
+						tabData.m_246326_(CosmicsafariModItems.SNOWVERAL_SCARF.get());
+						tabData.m_246326_(CosmicsafariModItems.CAESAUR_FEATHER.get());
+						tabData.m_246326_(CosmicsafariModItems.CORPSE_CLW.get());
+						tabData.m_246326_(CosmicsafariModItems.DUDUCK_FEATHER.get());
+						tabData.m_246326_(CosmicsafariModItems.REDWOOL.get());
+						tabData.m_246326_(CosmicsafariModItems.VINYL_TOOTHPASTE.get());
+						tabData.m_246326_(CosmicsafariModItems.SIMPLE_WHEEL.get());
 						// Miscellaneous crafted and utility items sit here, followed by buckets
 						// and tools.
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.RABY_EGG.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.PSIONIC_PEARL.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.FAUX_BLOOD.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.DEODEPHANT_PERFUME.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.FREEZE_RAY_BULLET.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.SUPER_GULP_BUCKET.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.SUPER_GULP_BUCKET_WATER.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.BUCKET_OF_EROSNAIL.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.BUCKET_OF_FINNOW.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.BUCKET_OF_WEECH.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.BUCKET_OF_HORREAK.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.POCUS_BREW.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.ERROW_ITEM.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.WEBBLDE.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.DISTRESSBUTTON.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.SNOW_CLEARER.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.SNOW_TAMER_REC.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.SNOW_MAKER.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.HANDHELD_JAMIZER.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.JOY_CHECKER.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.TERAFORMING_STAFF.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.STAFFOF_LOVE.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.STAFFOFCONFUSION.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.DUEL_DUCK.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.SLIME_BRICK.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.ZOMBIE_HUNTER.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.STAFFOF_FORGETTING.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.FREEZE_RAY_2.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.FROZEN_BLADE.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.HEAT_MISER.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.SNOW_MISER.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.STAFFOF_GROWTH.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.STAFF_OF_ROSES.get());
+						tabData.m_246326_(CosmicsafariModItems.RABY_EGG.get());
+						tabData.m_246326_(CosmicsafariModItems.PSIONIC_PEARL.get());
+						tabData.m_246326_(CosmicsafariModItems.FAUX_BLOOD.get());
+						tabData.m_246326_(CosmicsafariModItems.DEODEPHANT_PERFUME.get());
+						tabData.m_246326_(CosmicsafariModItems.FREEZE_RAY_BULLET.get());
+						tabData.m_246326_(CosmicsafariModItems.SUPER_GULP_BUCKET.get());
+						tabData.m_246326_(CosmicsafariModItems.SUPER_GULP_BUCKET_WATER.get());
+						tabData.m_246326_(CosmicsafariModItems.BUCKET_OF_EROSNAIL.get());
+						tabData.m_246326_(CosmicsafariModItems.BUCKET_OF_FINNOW.get());
+						tabData.m_246326_(CosmicsafariModItems.BUCKET_OF_WEECH.get());
+						tabData.m_246326_(CosmicsafariModItems.BUCKET_OF_HORREAK.get());
+						tabData.m_246326_(CosmicsafariModItems.POCUS_BREW.get());
+						tabData.m_246326_(CosmicsafariModItems.ERROW_ITEM.get());
+						tabData.m_246326_(CosmicsafariModItems.WEBBLDE.get());
+						tabData.m_246326_(CosmicsafariModItems.DISTRESSBUTTON.get());
+						tabData.m_246326_(CosmicsafariModItems.SNOW_CLEARER.get());
+						tabData.m_246326_(CosmicsafariModItems.SNOW_TAMER_REC.get());
+						tabData.m_246326_(CosmicsafariModItems.SNOW_MAKER.get());
+						tabData.m_246326_(CosmicsafariModItems.HANDHELD_JAMIZER.get());
+						tabData.m_246326_(CosmicsafariModItems.JOY_CHECKER.get());
+						tabData.m_246326_(CosmicsafariModItems.TERAFORMING_STAFF.get());
+						tabData.m_246326_(CosmicsafariModItems.STAFFOF_LOVE.get());
+						tabData.m_246326_(CosmicsafariModItems.STAFFOFCONFUSION.get());
+						tabData.m_246326_(CosmicsafariModItems.DUEL_DUCK.get());
+						tabData.m_246326_(CosmicsafariModItems.SLIME_BRICK.get());
+						tabData.m_246326_(CosmicsafariModItems.ZOMBIE_HUNTER.get());
+						tabData.m_246326_(CosmicsafariModItems.STAFFOF_FORGETTING.get());
+						tabData.m_246326_(CosmicsafariModItems.FREEZE_RAY_2.get());
+						tabData.m_246326_(CosmicsafariModItems.FROZEN_BLADE.get());
+						tabData.m_246326_(CosmicsafariModItems.HEAT_MISER.get());
+						tabData.m_246326_(CosmicsafariModItems.SNOW_MISER.get());
+						tabData.m_246326_(CosmicsafariModItems.STAFFOF_GROWTH.get());
+						tabData.m_246326_(CosmicsafariModItems.STAFF_OF_ROSES.get());
 						// Tool upgrade chains are listed base first, then upgraded, then super, so
 						// each tier follows the one it comes from.
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.DEEP_SEA_PICKAXE.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.MUNCHING_PICKAXE.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.MUNCHING_PICKAXE_2.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.MUNCHING_PICKAXE_3.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.PARASITIC_PICKAXE.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.UPGRADED_PARASITIC_PICKAXE.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.SUPER_PARASITIC_PICKAXE.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.POGO_SHOVEL.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.UPGRADED_POGO_SHOVEL.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.VENGENCE_AXE.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.UPGRADED_VENGENCE_AXE.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.LUNAR_PICKAXE.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.UPGRADED_LUNAR_PICKAXE.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.FLAMING_SAXOPHONE.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.TREE_UMBRELLA.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.SOLAR_SWORD.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.ROLLERSKATES_BOOTS.get());
+						tabData.m_246326_(CosmicsafariModItems.DEEP_SEA_PICKAXE.get());
+						tabData.m_246326_(CosmicsafariModItems.MUNCHING_PICKAXE.get());
+						tabData.m_246326_(CosmicsafariModItems.MUNCHING_PICKAXE_2.get());
+						tabData.m_246326_(CosmicsafariModItems.MUNCHING_PICKAXE_3.get());
+						tabData.m_246326_(CosmicsafariModItems.PARASITIC_PICKAXE.get());
+						tabData.m_246326_(CosmicsafariModItems.UPGRADED_PARASITIC_PICKAXE.get());
+						tabData.m_246326_(CosmicsafariModItems.SUPER_PARASITIC_PICKAXE.get());
+						tabData.m_246326_(CosmicsafariModItems.POGO_SHOVEL.get());
+						tabData.m_246326_(CosmicsafariModItems.UPGRADED_POGO_SHOVEL.get());
+						tabData.m_246326_(CosmicsafariModItems.VENGENCE_AXE.get());
+						tabData.m_246326_(CosmicsafariModItems.UPGRADED_VENGENCE_AXE.get());
+						tabData.m_246326_(CosmicsafariModItems.LUNAR_PICKAXE.get());
+						tabData.m_246326_(CosmicsafariModItems.UPGRADED_LUNAR_PICKAXE.get());
+						tabData.m_246326_(CosmicsafariModItems.FLAMING_SAXOPHONE.get());
+						tabData.m_246326_(CosmicsafariModItems.TREE_UMBRELLA.get());
+						tabData.m_246326_(CosmicsafariModItems.SOLAR_SWORD.get());
+						tabData.m_246326_(CosmicsafariModItems.ROLLERSKATES_BOOTS.get());
 						// Spawn eggs start here, led by the catch-all spawner. A new creature's
 						// egg belongs in this run.
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.COSMIC_ALL_SPAWNER.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.AUDRA_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.BABOOAND_SHAKA_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.DROOL_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.SHOKUDON_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.TRASH_MORAY_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.PSYCHDER_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.FINNOW_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.PSIFIN_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.RABY_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.ZOMBARK_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.JAMAIS_VU_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.DUDUCK_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.KUDRA_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.POCUS_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.COSMIC_VISITOR_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.SNOWVERAL_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.HEATNYX_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.DEODEPHANT_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.HORREAK_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.EROSNAIL_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.CAESAUR_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.WEECH_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.NOIRASAURUS_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.SCHNOZOPHONE_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.MONTRO_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.PHISHEADZ_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.AECHKI_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.ZNAKEBORG_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.CLAWLOR_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.LORNEHORNE_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.DIVFLAME_SPAWN_EGG.get());
+						tabData.m_246326_(CosmicsafariModItems.COSMIC_ALL_SPAWNER.get());
+						tabData.m_246326_(CosmicsafariModItems.AUDRA_SPAWN_EGG.get());
+						tabData.m_246326_(CosmicsafariModItems.BABOOAND_SHAKA_SPAWN_EGG.get());
+						tabData.m_246326_(CosmicsafariModItems.DROOL_SPAWN_EGG.get());
+						tabData.m_246326_(CosmicsafariModItems.SHOKUDON_SPAWN_EGG.get());
+						tabData.m_246326_(CosmicsafariModItems.TRASH_MORAY_SPAWN_EGG.get());
+						tabData.m_246326_(CosmicsafariModItems.PSYCHDER_SPAWN_EGG.get());
+						tabData.m_246326_(CosmicsafariModItems.FINNOW_SPAWN_EGG.get());
+						tabData.m_246326_(CosmicsafariModItems.PSIFIN_SPAWN_EGG.get());
+						tabData.m_246326_(CosmicsafariModItems.RABY_SPAWN_EGG.get());
+						tabData.m_246326_(CosmicsafariModItems.ZOMBARK_SPAWN_EGG.get());
+						tabData.m_246326_(CosmicsafariModItems.JAMAIS_VU_SPAWN_EGG.get());
+						tabData.m_246326_(CosmicsafariModItems.DUDUCK_SPAWN_EGG.get());
+						tabData.m_246326_(CosmicsafariModItems.KUDRA_SPAWN_EGG.get());
+						tabData.m_246326_(CosmicsafariModItems.POCUS_SPAWN_EGG.get());
+						tabData.m_246326_(CosmicsafariModItems.COSMIC_VISITOR_SPAWN_EGG.get());
+						tabData.m_246326_(CosmicsafariModItems.SNOWVERAL_SPAWN_EGG.get());
+						tabData.m_246326_(CosmicsafariModItems.HEATNYX_SPAWN_EGG.get());
+						tabData.m_246326_(CosmicsafariModItems.DEODEPHANT_SPAWN_EGG.get());
+						tabData.m_246326_(CosmicsafariModItems.HORREAK_SPAWN_EGG.get());
+						tabData.m_246326_(CosmicsafariModItems.EROSNAIL_SPAWN_EGG.get());
+						tabData.m_246326_(CosmicsafariModItems.CAESAUR_SPAWN_EGG.get());
+						tabData.m_246326_(CosmicsafariModItems.WEECH_SPAWN_EGG.get());
+						tabData.m_246326_(CosmicsafariModItems.NOIRASAURUS_SPAWN_EGG.get());
+						tabData.m_246326_(CosmicsafariModItems.SCHNOZOPHONE_SPAWN_EGG.get());
+						tabData.m_246326_(CosmicsafariModItems.MONTRO_SPAWN_EGG.get());
+						tabData.m_246326_(CosmicsafariModItems.PHISHEADZ_SPAWN_EGG.get());
+						tabData.m_246326_(CosmicsafariModItems.AECHKI_SPAWN_EGG.get());
+						tabData.m_246326_(CosmicsafariModItems.ZNAKEBORG_SPAWN_EGG.get());
+						tabData.m_246326_(CosmicsafariModItems.CLAWLOR_SPAWN_EGG.get());
+						tabData.m_246326_(CosmicsafariModItems.LORNEHORNE_SPAWN_EGG.get());
+						tabData.m_246326_(CosmicsafariModItems.DIVFLAME_SPAWN_EGG.get());
 						// DNA items follow the eggs and capsules follow the DNA, with
-						// EMPTY_CAPSULE first. Znakeborg, Clawlor and Lornehorne DNA and capsules
-						// are listed further down instead. Insert new creatures where they should
+						// EMPTY_CAPSULE first. Znakeborg DNA and the Clawlor and Lornehorne DNA
+						// and capsules are listed further down instead. Insert new creatures where they should
 						// appear, because the tab shows entries in listed order.
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.DNA_AUDRA.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.AECHII_DNA.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.DEODEPHANT_DNA.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.POCUS_DNA.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.MONTRO_DNA.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.HORREAK_DNA.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.EROSNAIL_DNA.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.CAESAUR_DNA.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.DIVFLAME_DNA.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.RABY_DNA.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.ZOMBARK_DNA.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.WEECH_DNA.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.NOIRASAURUS_DNA.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.SCHNOZOPHONE_DNA.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.PHISHEADZ_DNA.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.SNOWVERAL_DNA.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.JAMAIS_VU_DNA.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.DUDUCK_DNA.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.KUDRA_DNA.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.HEATNYX_DN.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.DROOL_DNA.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.BABOOAND_SHAKA_DNA.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.PSYCHDER_DNA.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.TRASH_MORAY_DNA.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.SHOKUDON_DNA.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.PSIFIN_DNA.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.FINNOW_DN.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.EMPTY_CAPSULE.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.AECHI_CAPSULE.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.AUDRA_CAPSULE.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.BABOOAND_SHAKA_CAPSULE.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.CAESAUR_CAPSULE.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.DEODEPHANT_CAPSULE.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.DIVFLAME_CAPSULE.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.DROOL_CAPSULE.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.DUDUCK_CAPSULE.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.EROSNAIL_CAPSULE.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.FINNOW_CAPSULE.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.HEATNYX_CAPSULE.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.HORREAK_CAPSULE.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.JAMAIS_VU_CAPSULE.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.KUDRA_CAPSULE.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.MONTRO_CAPSULE.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.NOIRASAURUS_CAPSULE.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.PHISHEADZ_CAPSULE.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.POCUS_CAPSULE.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.PSIFIN_CAPSULE.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.PSYCHDER_CAPSULE.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.RABY_CAPSULE.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.SCHNOZOPHONE_CAPSULE.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.SHOKUDON_CAPSULE.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.SNOWVERAL_CAPSULE.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.TRASH_MORAY_CAPSULE.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.WEECH_CAPSULE.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.ZOMBARK_CAPSULE.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.ZNAKEBORG_CAPSULE.get());
+						tabData.m_246326_(CosmicsafariModItems.DNA_AUDRA.get());
+						tabData.m_246326_(CosmicsafariModItems.AECHII_DNA.get());
+						tabData.m_246326_(CosmicsafariModItems.DEODEPHANT_DNA.get());
+						tabData.m_246326_(CosmicsafariModItems.POCUS_DNA.get());
+						tabData.m_246326_(CosmicsafariModItems.MONTRO_DNA.get());
+						tabData.m_246326_(CosmicsafariModItems.HORREAK_DNA.get());
+						tabData.m_246326_(CosmicsafariModItems.EROSNAIL_DNA.get());
+						tabData.m_246326_(CosmicsafariModItems.CAESAUR_DNA.get());
+						tabData.m_246326_(CosmicsafariModItems.DIVFLAME_DNA.get());
+						tabData.m_246326_(CosmicsafariModItems.RABY_DNA.get());
+						tabData.m_246326_(CosmicsafariModItems.ZOMBARK_DNA.get());
+						tabData.m_246326_(CosmicsafariModItems.WEECH_DNA.get());
+						tabData.m_246326_(CosmicsafariModItems.NOIRASAURUS_DNA.get());
+						tabData.m_246326_(CosmicsafariModItems.SCHNOZOPHONE_DNA.get());
+						tabData.m_246326_(CosmicsafariModItems.PHISHEADZ_DNA.get());
+						tabData.m_246326_(CosmicsafariModItems.SNOWVERAL_DNA.get());
+						tabData.m_246326_(CosmicsafariModItems.JAMAIS_VU_DNA.get());
+						tabData.m_246326_(CosmicsafariModItems.DUDUCK_DNA.get());
+						tabData.m_246326_(CosmicsafariModItems.KUDRA_DNA.get());
+						tabData.m_246326_(CosmicsafariModItems.HEATNYX_DN.get());
+						tabData.m_246326_(CosmicsafariModItems.DROOL_DNA.get());
+						tabData.m_246326_(CosmicsafariModItems.BABOOAND_SHAKA_DNA.get());
+						tabData.m_246326_(CosmicsafariModItems.PSYCHDER_DNA.get());
+						tabData.m_246326_(CosmicsafariModItems.TRASH_MORAY_DNA.get());
+						tabData.m_246326_(CosmicsafariModItems.SHOKUDON_DNA.get());
+						tabData.m_246326_(CosmicsafariModItems.PSIFIN_DNA.get());
+						tabData.m_246326_(CosmicsafariModItems.FINNOW_DN.get());
+						tabData.m_246326_(CosmicsafariModItems.EMPTY_CAPSULE.get());
+						tabData.m_246326_(CosmicsafariModItems.AECHI_CAPSULE.get());
+						tabData.m_246326_(CosmicsafariModItems.AUDRA_CAPSULE.get());
+						tabData.m_246326_(CosmicsafariModItems.BABOOAND_SHAKA_CAPSULE.get());
+						tabData.m_246326_(CosmicsafariModItems.CAESAUR_CAPSULE.get());
+						tabData.m_246326_(CosmicsafariModItems.DEODEPHANT_CAPSULE.get());
+						tabData.m_246326_(CosmicsafariModItems.DIVFLAME_CAPSULE.get());
+						tabData.m_246326_(CosmicsafariModItems.DROOL_CAPSULE.get());
+						tabData.m_246326_(CosmicsafariModItems.DUDUCK_CAPSULE.get());
+						tabData.m_246326_(CosmicsafariModItems.EROSNAIL_CAPSULE.get());
+						tabData.m_246326_(CosmicsafariModItems.FINNOW_CAPSULE.get());
+						tabData.m_246326_(CosmicsafariModItems.HEATNYX_CAPSULE.get());
+						tabData.m_246326_(CosmicsafariModItems.HORREAK_CAPSULE.get());
+						tabData.m_246326_(CosmicsafariModItems.JAMAIS_VU_CAPSULE.get());
+						tabData.m_246326_(CosmicsafariModItems.KUDRA_CAPSULE.get());
+						tabData.m_246326_(CosmicsafariModItems.MONTRO_CAPSULE.get());
+						tabData.m_246326_(CosmicsafariModItems.NOIRASAURUS_CAPSULE.get());
+						tabData.m_246326_(CosmicsafariModItems.PHISHEADZ_CAPSULE.get());
+						tabData.m_246326_(CosmicsafariModItems.POCUS_CAPSULE.get());
+						tabData.m_246326_(CosmicsafariModItems.PSIFIN_CAPSULE.get());
+						tabData.m_246326_(CosmicsafariModItems.PSYCHDER_CAPSULE.get());
+						tabData.m_246326_(CosmicsafariModItems.RABY_CAPSULE.get());
+						tabData.m_246326_(CosmicsafariModItems.SCHNOZOPHONE_CAPSULE.get());
+						tabData.m_246326_(CosmicsafariModItems.SHOKUDON_CAPSULE.get());
+						tabData.m_246326_(CosmicsafariModItems.SNOWVERAL_CAPSULE.get());
+						tabData.m_246326_(CosmicsafariModItems.TRASH_MORAY_CAPSULE.get());
+						tabData.m_246326_(CosmicsafariModItems.WEECH_CAPSULE.get());
+						tabData.m_246326_(CosmicsafariModItems.ZOMBARK_CAPSULE.get());
+						tabData.m_246326_(CosmicsafariModItems.ZNAKEBORG_CAPSULE.get());
 						// Entries from here down sit outside the grouped runs above and appear at
 						// the very end of the tab, in this order. Items and blocks are mixed here.
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.SNOWY_ROLLERSKATES_BOOTS.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.MUSHROOM_UMBRELLA.get());
+						tabData.m_246326_(CosmicsafariModItems.SNOWY_ROLLERSKATES_BOOTS.get());
+						tabData.m_246326_(CosmicsafariModItems.MUSHROOM_UMBRELLA.get());
 						// This block is added in the middle of the item entries, so it appears
 						// among them rather than with the other machines.
 						tabData.m_246326_(CosmicsafariModBlocks.PLANT_GENERATOR_2.get().m_5456_());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.ZNAKEBORG_DNA.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.CLAWLOR_DNA.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.LORNEHORNE_DNA.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.LORNEHORNE_CAPSULE.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.CLAWLOR_CAPSULE.get());
+						tabData.m_246326_(CosmicsafariModItems.ZNAKEBORG_DNA.get());
+						tabData.m_246326_(CosmicsafariModItems.CLAWLOR_DNA.get());
+						tabData.m_246326_(CosmicsafariModItems.LORNEHORNE_DNA.get());
+						tabData.m_246326_(CosmicsafariModItems.LORNEHORNE_CAPSULE.get());
+						tabData.m_246326_(CosmicsafariModItems.CLAWLOR_CAPSULE.get());
 						// A second run of shovels and pickaxes, plus a few blocks, placed after
 						// the capsule section.
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.HYPER_SHOVEL.get());
+						tabData.m_246326_(CosmicsafariModItems.HYPER_SHOVEL.get());
 						tabData.m_246326_(CosmicsafariModBlocks.TOO_TALL_FERN.get().m_5456_());
 						tabData.m_246326_(CosmicsafariModBlocks.TALL_PINE.get().m_5456_());
 						tabData.m_246326_(CosmicsafariModBlocks.FROST_FLOWER.get().m_5456_());
 						tabData.m_246326_(CosmicsafariModBlocks.TRI_SNOW_FLOWER.get().m_5456_());
 						tabData.m_246326_(CosmicsafariModBlocks.UNDERWATER_BUBBLER.get().m_5456_());
 						tabData.m_246326_(CosmicsafariModBlocks.DIVA_MIRROR.get().m_5456_());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.WHITE_LOTUS_SHOVEL.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.WHITE_LOTUS_SHOVEL_UPGRADED.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.SICK_SHOVEL.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.DIVFLAME_FEATHER.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.SICK_SHOVEL_2.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.ILL_PICKAXE.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.ILLPICKAXE_2.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.HEAVY_SHOVEL.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.HEAVY_SHOVEL_2.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.HEAVY_SHOVEL_3.get());
-						tabData.m_246326_((ItemLike) CosmicsafariModItems.SICKAND_ILL_PICKAXE_SHOVEL.get());
+						tabData.m_246326_(CosmicsafariModItems.WHITE_LOTUS_SHOVEL.get());
+						tabData.m_246326_(CosmicsafariModItems.WHITE_LOTUS_SHOVEL_UPGRADED.get());
+						tabData.m_246326_(CosmicsafariModItems.SICK_SHOVEL.get());
+						tabData.m_246326_(CosmicsafariModItems.DIVFLAME_FEATHER.get());
+						tabData.m_246326_(CosmicsafariModItems.SICK_SHOVEL_2.get());
+						tabData.m_246326_(CosmicsafariModItems.ILL_PICKAXE.get());
+						tabData.m_246326_(CosmicsafariModItems.ILLPICKAXE_2.get());
+						tabData.m_246326_(CosmicsafariModItems.HEAVY_SHOVEL.get());
+						tabData.m_246326_(CosmicsafariModItems.HEAVY_SHOVEL_2.get());
+						tabData.m_246326_(CosmicsafariModItems.HEAVY_SHOVEL_3.get());
+						tabData.m_246326_(CosmicsafariModItems.SICKAND_ILL_PICKAXE_SHOVEL.get());
 					}).m_257652_());
 
 	/**
@@ -396,27 +393,26 @@ public class CosmicsafariModTabs {
 		// resource keys being interned, so equal keys are the same object.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
 			// These are added only to the vanilla tab, never to COSMIC_SAFARI_TAB. They are
-			// appended after that tab's own entries, in this order. The no-repeat rule applies
-			// here too, so adding one of these to that tab a second time breaks it.
-			tabData.m_246326_((ItemLike) CosmicsafariModItems.KUDRA_I_TEM.get());
+			// appended after that tab's own entries, in this order.
+			tabData.m_246326_(CosmicsafariModItems.KUDRA_I_TEM.get());
 			// The core chestplates share one place in the tab so they read as one set. Add a new
 			// creature's chestplate to this block.
-			tabData.m_246326_((ItemLike) CosmicsafariModItems.D_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) CosmicsafariModItems.PSYCHDER_CORE_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) CosmicsafariModItems.JAMAIS_VU_CORE_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) CosmicsafariModItems.DIVFLAME_CORE_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) CosmicsafariModItems.HEATNYX_CORE_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) CosmicsafariModItems.SNOWVERAL_CORE_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) CosmicsafariModItems.TRASH_MORAY_CORE_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) CosmicsafariModItems.RABY_CORE_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) CosmicsafariModItems.AUDRA_CORE_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) CosmicsafariModItems.DUDUCK_CORE_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) CosmicsafariModItems.BABOOAND_SHAKA_CORE_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) CosmicsafariModItems.FINNOW_CORE_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) CosmicsafariModItems.ZOMBARK_CORE_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) CosmicsafariModItems.DROOL_CORE_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) CosmicsafariModItems.SHOKUDON_CORE_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) CosmicsafariModItems.DEODEPHANT_CORE_CHESTPLATE.get());
+			tabData.m_246326_(CosmicsafariModItems.D_CHESTPLATE.get());
+			tabData.m_246326_(CosmicsafariModItems.PSYCHDER_CORE_CHESTPLATE.get());
+			tabData.m_246326_(CosmicsafariModItems.JAMAIS_VU_CORE_CHESTPLATE.get());
+			tabData.m_246326_(CosmicsafariModItems.DIVFLAME_CORE_CHESTPLATE.get());
+			tabData.m_246326_(CosmicsafariModItems.HEATNYX_CORE_CHESTPLATE.get());
+			tabData.m_246326_(CosmicsafariModItems.SNOWVERAL_CORE_CHESTPLATE.get());
+			tabData.m_246326_(CosmicsafariModItems.TRASH_MORAY_CORE_CHESTPLATE.get());
+			tabData.m_246326_(CosmicsafariModItems.RABY_CORE_CHESTPLATE.get());
+			tabData.m_246326_(CosmicsafariModItems.AUDRA_CORE_CHESTPLATE.get());
+			tabData.m_246326_(CosmicsafariModItems.DUDUCK_CORE_CHESTPLATE.get());
+			tabData.m_246326_(CosmicsafariModItems.BABOOAND_SHAKA_CORE_CHESTPLATE.get());
+			tabData.m_246326_(CosmicsafariModItems.FINNOW_CORE_CHESTPLATE.get());
+			tabData.m_246326_(CosmicsafariModItems.ZOMBARK_CORE_CHESTPLATE.get());
+			tabData.m_246326_(CosmicsafariModItems.DROOL_CORE_CHESTPLATE.get());
+			tabData.m_246326_(CosmicsafariModItems.SHOKUDON_CORE_CHESTPLATE.get());
+			tabData.m_246326_(CosmicsafariModItems.DEODEPHANT_CORE_CHESTPLATE.get());
 		}
 	}
 }

@@ -55,8 +55,8 @@ public class FeeeederRecipeCategory implements IRecipeCategory<FeeeederRecipe> {
 
 	@Override
 	public void setRecipe(IRecipeLayoutBuilder builder, FeeeederRecipe recipe, IFocusGroup focuses) {
-		// The inputs are 27 pixels apart vertically (y 26 and 53). The output sits at the middle
-		// height, y 35.
+		// The inputs are 27 pixels apart vertically (y 26 and 53). The output sits at
+		// y 35.
 		builder.addSlot(RecipeIngredientRole.INPUT, 43, 26).addIngredients(recipe.m_7527_().get(0));
 		builder.addSlot(RecipeIngredientRole.INPUT, 43, 53).addIngredients(recipe.m_7527_().get(1));
 		// The null registry access relies on m_8043_ not using it.

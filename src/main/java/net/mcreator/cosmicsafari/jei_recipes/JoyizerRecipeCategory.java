@@ -55,8 +55,8 @@ public class JoyizerRecipeCategory implements IRecipeCategory<JoyizerRecipe> {
 	@Override
 	public void setRecipe(IRecipeLayoutBuilder builder, JoyizerRecipe recipe, IFocusGroup focuses) {
 
-		// Ingredient 0 appears on the right at x 133 and the output on the left at x 25, the
-		// reverse of the other categories.
+		// Ingredient 0 appears on the right at x 133 and the output on the left at x 25, as in
+		// DropsRecipeCategory.
 		builder.addSlot(RecipeIngredientRole.INPUT, 133, 26).addIngredients(recipe.m_7527_().get(0));
 		builder.addSlot(RecipeIngredientRole.OUTPUT, 25, 26).addItemStack(recipe.m_8043_(null));		
 		

@@ -55,7 +55,7 @@ public class PureVinylRecipeCategory implements IRecipeCategory<PureVinylRecipe>
 
 	@Override
 	public void setRecipe(IRecipeLayoutBuilder builder, PureVinylRecipe recipe, IFocusGroup focuses) {
-		// Two inputs 27 pixels apart vertically, with the output at middle height, y 35.
+		// Two inputs 27 pixels apart vertically, with the output at y 35.
 		builder.addSlot(RecipeIngredientRole.INPUT, 43, 26).addIngredients(recipe.m_7527_().get(0));
 		builder.addSlot(RecipeIngredientRole.INPUT, 43, 53).addIngredients(recipe.m_7527_().get(1));
 		// The null registry access relies on m_8043_ ignoring it.

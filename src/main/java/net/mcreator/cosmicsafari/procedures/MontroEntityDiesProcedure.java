@@ -21,10 +21,9 @@ public class MontroEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double tires = 0;
 		// Both bounds are inclusive, so 1, 2 and 3 are each possible; since tires is never below
 		// 1, the first drop always happens.
-		tires = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+		double tires = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 		if (tires >= 1) {
 
 			if (world instanceof ServerLevel _level) {

@@ -20,8 +20,8 @@ public class PocusRightClickedOnEntityProcedure {
 				: false) == true)
 				&& (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42446_))) {
-			// One bucket is taken only from a player's inventory. The crafting grid of the open
-			// inventory menu is searched as well.
+			// One bucket is taken only from a player's inventory. The 2x2 crafting grid of the
+			// player's own inventory menu is searched as well.
 			if (sourceentity instanceof Player _player)
 				_player.m_150109_().m_36022_(
 						p -> new ItemStack(Items.f_42446_).m_41720_() == p.m_41720_(), 1,

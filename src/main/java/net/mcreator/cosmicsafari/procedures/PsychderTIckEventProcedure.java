@@ -18,10 +18,9 @@ public class PsychderTIckEventProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		String form = "Psychder";
 		entity.getCapability(CosmicsafariModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.ifPresent(capability -> {
-					capability.currentform = form;
+					capability.currentform = "Psychder";
 					capability.syncPlayerVariables(entity);
 				});
 		// The effect is only applied on the server. At 120 ticks it keeps getting refreshed before

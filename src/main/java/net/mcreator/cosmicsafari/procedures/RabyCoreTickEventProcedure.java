@@ -18,10 +18,9 @@ public class RabyCoreTickEventProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		String form = "Raby";
 		entity.getCapability(CosmicsafariModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.ifPresent(capability -> {
-					capability.currentform = form;
+					capability.currentform = "Raby";
 					capability.syncPlayerVariables(entity);
 				});
 		if (entity instanceof LivingEntity _entity

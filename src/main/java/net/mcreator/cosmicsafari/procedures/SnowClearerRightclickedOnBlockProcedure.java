@@ -25,7 +25,7 @@ public class SnowClearerRightclickedOnBlockProcedure {
 		}
 		{
 			// The bound is drawn once, so the count of tries is one value in 8..16.
-			int tries = (int) Mth.m_216271_(RandomSource.m_216327_(), 8, 16);
+			int tries = Mth.m_216271_(RandomSource.m_216327_(), 8, 16);
 			for (int index0 = 0; index0 < tries; index0++) {
 				// pick one random nearby position and clear it only if it holds snow
 				BlockPos _bp = BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1), z + Mth.m_216271_(RandomSource.m_216327_(), -2, 2));

@@ -14,8 +14,8 @@ public class SnowveralTickEventProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Sets the form name on every tick and syncs it; the display procedures compare against
-		// this exact string.
+		// Sets the form name on every tick and syncs it; the overlay shows for any form other than
+		// "default".
 		entity.getCapability(CosmicsafariModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.currentform = "Snowveral";
 			capability.syncPlayerVariables(entity);

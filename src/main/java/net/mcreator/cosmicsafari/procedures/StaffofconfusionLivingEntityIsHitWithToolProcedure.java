@@ -1,7 +1,6 @@
 package net.mcreator.cosmicsafari.procedures;
 
 import net.mcreator.cosmicsafari.init.CosmicsafariModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -13,7 +12,7 @@ public class StaffofconfusionLivingEntityIsHitWithToolProcedure {
 			return;
 		// Three effects lasting 300 ticks each, applied on the server only.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) (CosmicsafariModMobEffects.ILLUSION_EFFECT.get()), 300, 1));
+			_entity.m_7292_(new MobEffectInstance(CosmicsafariModMobEffects.ILLUSION_EFFECT.get(), 300, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 300, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

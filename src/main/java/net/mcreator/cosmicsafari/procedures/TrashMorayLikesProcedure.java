@@ -60,7 +60,7 @@ public class TrashMorayLikesProcedure {
 				}
 			}
 		}
-		// This adds a flat 3 if at least one baby is within 4 blocks on each axis, no matter how
+		// This adds a flat 3 if at least one baby is within 2 blocks on each axis, no matter how
 		// many are there. The highest possible score is 24+24+12+12+3 = 75.
 		if (!world.m_6443_(TrashMoraybbyEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).isEmpty()) {
 			joy = joy + 3;

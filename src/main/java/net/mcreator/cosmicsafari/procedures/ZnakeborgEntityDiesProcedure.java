@@ -20,10 +20,9 @@ public class ZnakeborgEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double tires = 0;
 		// The bounds are inclusive, so tires is 1, 2 or 3. The first drop therefore always
 		// happens: a roll of 2 gives two wheels.
-		tires = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+		double tires = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 		if (tires >= 1) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CosmicsafariModItems.SIMPLE_WHEEL.get()));

@@ -14,7 +14,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class ZombarkEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 
-		// Uses <= here, unlike the < in other drop procedures. This gives 0 to 3 of the vanilla
+		// This gives 0 to 3 of the vanilla
 		// item, with all three dropping about 6.4% of the time.
 		if (Math.random() <= 0.4) {
 			if (world instanceof ServerLevel _level) {

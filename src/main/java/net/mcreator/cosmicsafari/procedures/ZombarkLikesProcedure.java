@@ -58,7 +58,7 @@ public class ZombarkLikesProcedure {
 				}
 			}
 		}
-		// A flat 3 is added if any baby is within 4 blocks on each axis. The highest possible
+		// A flat 3 is added if any baby is within 2 blocks on each axis. The highest possible
 		// score is 12+24+12+12+3 = 63.
 		if (!world.m_6443_(ZombarkbbyEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).isEmpty()) {
 			joy = joy + 3;
